@@ -1,0 +1,80 @@
+package com.dralelin.cashout.view;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.core_data.utils.PersistentDBHelper;
+import com.dralelin.core_utils.NetworkUtils.NetworkHandler;
+import com.dralelin.core_utils.di.CoreDaggerActivity_MembersInjector;
+import com.dralelin.core_utils.di.ViewModelFactory;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import f.b;
+
+import i.a.a;
+
+/**
+ * Fills an existing LinkUpiActivity rather than creating one. LinkUpiActivity_Factory.get repeats
+ * the same steps on an instance it constructs itself, so the two lists must stay matched.
+ */
+public final class LinkUpiActivity_MembersInjector implements b<LinkUpiActivity> {
+    private final a<DispatchingAndroidInjector<Activity>> activityInjectorProvider;
+    private final a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final a<PersistentDBHelper> dbProvider;
+    private final a<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+    private final a<NetworkHandler> networkHandlerProvider;
+    private final a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+    private final a<ViewModelFactory> viewModelFactoryProvider;
+
+    public LinkUpiActivity_MembersInjector(a<DispatchingAndroidInjector<Activity>> activityInjectorProvider, a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, a<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, a<DispatchingAndroidInjector<Object>> androidInjectorProvider, a<ViewModelFactory> viewModelFactoryProvider, a<PersistentDBHelper> dbProvider, a<NetworkHandler> networkHandlerProvider) {
+        this.activityInjectorProvider = activityInjectorProvider;
+        this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+        this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+        this.androidInjectorProvider = androidInjectorProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.dbProvider = dbProvider;
+        this.networkHandlerProvider = networkHandlerProvider;
+    }
+
+    /**
+     * The result is typed as b<LinkUpiActivity>, not as this class. Arguments are positional and
+     * must follow the constructor order, which is not the field declaration order.
+     */
+    public static b<LinkUpiActivity> create(a<DispatchingAndroidInjector<Activity>> activityInjectorProvider, a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, a<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, a<DispatchingAndroidInjector<Object>> androidInjectorProvider, a<ViewModelFactory> viewModelFactoryProvider, a<PersistentDBHelper> dbProvider, a<NetworkHandler> networkHandlerProvider) {
+        LinkUpiActivity_MembersInjector linkUpiActivity_MembersInjector = new LinkUpiActivity_MembersInjector(activityInjectorProvider, supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider, dbProvider, networkHandlerProvider);
+        return linkUpiActivity_MembersInjector;
+    }
+
+    /**
+     * These setters are bare field writes. db, networkHandler and viewModelFactory on
+     * LinkUpiActivity must stay accessible from com.dralelin.cashout.view for them to compile.
+     */
+    public static void injectDb(LinkUpiActivity linkUpiActivity, PersistentDBHelper persistentDBHelper) {
+        linkUpiActivity.db = persistentDBHelper;
+    }
+
+    public static void injectNetworkHandler(LinkUpiActivity linkUpiActivity, NetworkHandler networkHandler) {
+        linkUpiActivity.networkHandler = networkHandler;
+    }
+
+    public static void injectViewModelFactory(LinkUpiActivity linkUpiActivity, ViewModelFactory viewModelFactory) {
+        linkUpiActivity.viewModelFactory = viewModelFactory;
+    }
+
+    /**
+     * Overwrites every injected field, including any already set, so a second call replaces them
+     * all with fresh provider values. Base fields go first, then this activity's own. For the
+     * three own fields a null from a provider is stored with no check.
+     */
+    public void injectMembers(LinkUpiActivity linkUpiActivity) {
+        CoreDaggerActivity_MembersInjector.injectActivityInjector(linkUpiActivity, this.activityInjectorProvider.get());
+        CoreDaggerActivity_MembersInjector.injectSupportFragmentInjector(linkUpiActivity, this.supportFragmentInjectorProvider.get());
+        CoreDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(linkUpiActivity, this.frameworkFragmentInjectorProvider.get());
+        CoreDaggerActivity_MembersInjector.injectAndroidInjector(linkUpiActivity, this.androidInjectorProvider.get());
+        injectViewModelFactory(linkUpiActivity, this.viewModelFactoryProvider.get());
+        injectDb(linkUpiActivity, this.dbProvider.get());
+        injectNetworkHandler(linkUpiActivity, this.networkHandlerProvider.get());
+    }
+}

@@ -1,0 +1,52 @@
+package com.dralelin.cashout.viewmodel;
+
+import com.dralelin.cashout.model.CashoutRepository;
+import com.dralelin.cashout.model.LinkAccountRepository;
+import com.dralelin.cashout.utils.ComaUtils;
+
+import f.d.f_2;
+
+import i.a.a;
+
+/**
+ * Builds a WithdrawViewModel through its constructor, so the view model has every dependency from
+ * the start instead of getting fields set afterwards.
+ */
+public final class WithdrawViewModel_Factory implements f_2<WithdrawViewModel> {
+  private final a<LinkAccountRepository> linkAccountRepositoryProvider;
+
+  private final a<CashoutRepository> cashoutRepositoryProvider;
+
+  private final a<ComaUtils> comaUtilsProvider;
+
+  public WithdrawViewModel_Factory(
+      a<LinkAccountRepository> linkAccountRepositoryProvider,
+      a<CashoutRepository> cashoutRepositoryProvider,
+      a<ComaUtils> comaUtilsProvider) {
+    this.linkAccountRepositoryProvider = linkAccountRepositoryProvider;
+    this.cashoutRepositoryProvider = cashoutRepositoryProvider;
+    this.comaUtilsProvider = comaUtilsProvider;
+  }
+
+  @Override
+  public WithdrawViewModel get() {
+    // A new WithdrawViewModel and a fresh get() on all three providers on every call. Nothing is
+    // cached here.
+    return newInstance(linkAccountRepositoryProvider.get(), cashoutRepositoryProvider.get(), comaUtilsProvider.get());
+  }
+
+  public static WithdrawViewModel_Factory create(
+      a<LinkAccountRepository> linkAccountRepositoryProvider,
+      a<CashoutRepository> cashoutRepositoryProvider,
+      a<ComaUtils> comaUtilsProvider) {
+    return new WithdrawViewModel_Factory(linkAccountRepositoryProvider, cashoutRepositoryProvider, comaUtilsProvider);
+  }
+
+  /**
+   * Argument order must match the WithdrawViewModel constructor.
+   */
+  public static WithdrawViewModel newInstance(LinkAccountRepository linkAccountRepository,
+      CashoutRepository cashoutRepository, ComaUtils comaUtils) {
+    return new WithdrawViewModel(linkAccountRepository, cashoutRepository, comaUtils);
+  }
+}

@@ -1,0 +1,4 @@
+package com.dralelin.di
+
+abstract class InAppNotificationModule {
+}

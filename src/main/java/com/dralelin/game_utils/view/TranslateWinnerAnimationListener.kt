@@ -1,0 +1,37 @@
+package com.dralelin.game_utils.view
+
+import android.app.Activity
+import android.util.Log
+import android.view.View
+import android.view.animation.Animation
+
+import com.dralelin.core_utils.MM_UI_Utils
+
+class TranslateWinnerAnimationListener (private val view: View,private val com :() -> Unit) : Animation.AnimationListener {
+
+    override fun onAnimationEnd(animation: Animation) {
+
+        // If this check returns true, com is never invoked, so any chained step stops here.
+        if (MM_UI_Utils.isActivityDestroyed(Activity())) {
+            return
+        }
+
+        Log.i("translateAnimations", "com : ")
+        animation.cancel()
+        view.clearAnimation()
+        // com runs only after the animation has been cancelled and cleared from the view.
+        com.invoke()
+    }
+
+    override fun onAnimationRepeat(animation: Animation?) {
+        // Each repeat sets a 1000 ms startOffset on the animation.
+        animation?.startOffset = 1000L
+        Log.i("animation", "onAnimationRepeat")
+    }
+
+    override fun onAnimationStart(animation: Animation?) {
+        Log.i("animation", "onAnimationRepeat")
+    }
+
+
+}

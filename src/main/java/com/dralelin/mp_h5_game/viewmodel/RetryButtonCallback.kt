@@ -1,0 +1,8 @@
+package com.dralelin.mp_h5_game.viewmodel
+
+/**
+ * Retry-only action, separate from ButtonCallback though it has the same method.
+ */
+interface RetryButtonCallback {
+    fun retryButtonCallback()
+}

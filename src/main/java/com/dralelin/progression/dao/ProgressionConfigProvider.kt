@@ -1,0 +1,70 @@
+package com.dralelin.progression.dao
+
+import com.dralelin.core_utils.ComaSerializer
+import com.dralelin.core_utils.Utils.Constant
+import com.mechmocha.coma.configdb.ComaConfig
+import javax.inject.Inject
+
+class ProgressionConfigProvider @Inject constructor(
+    private val coma: ComaConfig,
+    private val comaSerializer: ComaSerializer
+) {
+
+    fun getProgressionConfig(): ProgressionConfigData {
+        val config = coma.getMapFromTag("progression_config")
+        return comaSerializer.serialize(config, ProgressionConfigData::class) as ProgressionConfigData
+    }
+
+    fun getLevelLadders(): LevelLadderArray {
+        val ladderTag = coma.getMapFromTag("ladders")
+        val ladderArray = comaSerializer.serialize(ladderTag, LevelLadderArray::class) as LevelLadderArray
+        return ladderArray
+    }
+
+    fun getCoeffForReward(lvl: Int): ArrayList<RewardCoeff> {
+        // The mapping is read and serialized again on every call.
+        val tag = coma.getMapFromTag("level_rewards")
+        val levelMapping = comaSerializer.serialize(tag, GetLevelRangeTag::class) as GetLevelRangeTag
+        val rewardCoeff = ArrayList<RewardCoeff>()
+        for (reward in levelMapping.levelRewardMappings) {
+            // Both range ends are inclusive and every matching mapping is kept, so overlapping
+            // ranges give several coefficients; no match gives an empty list.
+            if (lvl >= reward.startRange && lvl <= reward.endRage) {
+                rewardCoeff.add(
+                    RewardCoeff(
+                        reward.rewardText, reward.rewardType,
+                        reward.coeffC.toInt(), reward.coeffD.toInt()
+                    )
+                )
+            }
+        }
+        return rewardCoeff
+    }
+
+    fun getMaxLevel(): Int {
+        // The cast throws if the value stored under this key is not an Int.
+        return coma.get(
+            "max_level_frame",
+            "progression_config",
+            Constant.DEFAULT_MAX_LEVEL
+        ) as Int
+    }
+
+    fun getHowToPlayVideoIFrame(): String {
+        // The iframe and the header are both read from the "is_level_ladder_enabled" tag, falling
+        // back to Constant.NO_VALUE_SET.
+        return coma.get("level_ladder_iframe", "is_level_ladder_enabled", Constant.NO_VALUE_SET) as String
+    }
+
+    fun getHowToPlayVideoHeader(): String {
+        return coma.get("level_ladder_header", "is_level_ladder_enabled", Constant.NO_VALUE_SET) as String
+    }
+
+    fun getProfileFrameEnable(): Boolean {
+        return coma.get(Constant.PROFILE_FRAME_ENABLE,Constant.PROFILE_FRAME_TAG,true) as Boolean
+    }
+
+    fun getProfileFrameBaseURL(): String {
+        return coma.get(Constant.PROFILE_FRAME_BASE_URL,Constant.PROFILE_FRAME_TAG, Constant.FRAME_BASE_URL_PROFILE) as String
+    }
+}

@@ -1,0 +1,9 @@
+package com.dralelin.progression.di
+
+import dagger.Module
+
+/**
+ * Declares no bindings, so including it adds nothing to the graph.
+ */
+@Module
+abstract class ProgressionModule

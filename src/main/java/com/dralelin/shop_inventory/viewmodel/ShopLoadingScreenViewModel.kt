@@ -1,0 +1,17 @@
+package com.dralelin.shop_inventory.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.p0
+import com.dralelin.shop_inventory.Dao.ShopInventoryDao
+import javax.inject.Inject
+
+class ShopLoadingScreenViewModel @Inject constructor(
+    shopInventoryDao: ShopInventoryDao
+): p0() {
+
+    /**
+     * Exposed as read-only LiveData, so observers cannot post text through it.
+     */
+    val loadingScreenText: LiveData<String> = shopInventoryDao.loadingScreenText
+
+}

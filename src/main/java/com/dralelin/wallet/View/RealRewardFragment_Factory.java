@@ -1,0 +1,78 @@
+package com.dralelin.wallet.View;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.core_data.ConfigProvider;
+import com.dralelin.core_utils.di.CoreDaggerFragment_MembersInjector;
+import com.dralelin.core_utils.di.ViewModelFactory;
+import com.dralelin.profile_feature.viewmodel.WalletViewModel;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import f.d.f_2;
+
+import i.a.a;
+
+/**
+ * Creates a RealRewardFragment and injects it fully. That covers the two core fragment injectors
+ * plus the wallet view model, view model factory, context and config.
+ */
+public final class RealRewardFragment_Factory implements f_2<RealRewardFragment> {
+    private final a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+    private final a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+    private final a<WalletViewModel> walletViewModelProvider;
+
+    private final a<ViewModelFactory> viewModelFactoryProvider;
+
+    private final a<Context> myContextProvider;
+
+    private final a<ConfigProvider> configProvider;
+
+    public RealRewardFragment_Factory(a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+            a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            a<WalletViewModel> walletViewModelProvider, a<ViewModelFactory> viewModelFactoryProvider,
+            a<Context> myContextProvider, a<ConfigProvider> configProvider) {
+        this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+        this.androidInjectorProvider = androidInjectorProvider;
+        this.walletViewModelProvider = walletViewModelProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.myContextProvider = myContextProvider;
+        this.configProvider = configProvider;
+    }
+
+    public static RealRewardFragment_Factory create(
+            a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+            a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            a<WalletViewModel> walletViewModelProvider, a<ViewModelFactory> viewModelFactoryProvider,
+            a<Context> myContextProvider, a<ConfigProvider> configProvider) {
+        return new RealRewardFragment_Factory(childFragmentInjectorProvider, androidInjectorProvider, walletViewModelProvider, viewModelFactoryProvider, myContextProvider, configProvider);
+    }
+
+    /**
+     * Constructs the fragment without injection. A caller using this directly must run
+     * RealRewardFragment_MembersInjector on it before any injected field is read.
+     */
+    public static RealRewardFragment newInstance() {
+        return new RealRewardFragment();
+    }
+
+    @Override
+    public RealRewardFragment get() {
+        // Every get() call yields a new fragment; nothing is cached here.
+        RealRewardFragment instance = newInstance();
+        CoreDaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+        CoreDaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+        // The fragment's own fields are written through the static setters of
+        // RealRewardFragment_MembersInjector. Renaming or removing those setters breaks this
+        // factory too. The order here mirrors that class's injectMembers.
+        RealRewardFragment_MembersInjector.injectWalletViewModel(instance, walletViewModelProvider.get());
+        RealRewardFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        RealRewardFragment_MembersInjector.injectMyContext(instance, myContextProvider.get());
+        RealRewardFragment_MembersInjector.injectConfigProvider(instance, configProvider.get());
+        return instance;
+    }
+}

@@ -1,0 +1,18 @@
+package com.example.ads_module;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  @Deprecated
+  public static final String APPLICATION_ID = "com.example.ads_module";
+
+  public static final String BUILD_TYPE = "releasecarrom";
+
+  public static final String FLAVOR = "";
+
+  public static final int VERSION_CODE = 25110;
+
+  public static final String VERSION_NAME = "251.10";
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.example.ads_module";
+}

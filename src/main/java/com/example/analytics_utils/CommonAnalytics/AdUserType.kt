@@ -1,0 +1,20 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.di.AppScope
+import com.mechmocha.coma.ConfigDB.ComaConfig
+import javax.inject.Inject
+
+@AppScope
+class AdUserType @Inject constructor(private val coma: ComaConfig) : IBaseEventProperty<String> {
+    override val propertyName: String
+        get() = Constant.iAdCohort
+
+    /**
+     * The getter calls coma.Get on every access, so each read asks the config again and nothing is
+     * cached in this class.
+     */
+    override val value: String
+        get() = coma.Get("ad_user_type", "interstitial", "")
+}
