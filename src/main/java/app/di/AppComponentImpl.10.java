@@ -313,7 +313,7 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<ToPlayerIdProperty> toPlayerIdProperty;
 
-  Provider<k.u0> userSessionProvider;
+  Provider<okhttp3.OkHttpClient> userSessionProvider;
 
   Provider<PlayWithFriendAnalytics> playWithFriendAnalytics;
 
@@ -377,7 +377,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<RAdAttemptEvent> rAdAttemptEvent;
 
-  private Provider<k.u0> apiClientProvider;
+  private Provider<okhttp3.OkHttpClient> apiClientProvider;
 
   Provider<InAppNotificationBridge> inAppNotificationBridge;
 
@@ -532,7 +532,7 @@ public final class AppComponentImpl implements AppComponent {
     // It is given the adsManager field, which has its delegate by this point.
     DelegateFactory.setDelegate(shopInventoryRepository, DoubleCheck.provider(ShopInventoryRepository_Factory.create(appExecutors, shopInventoryDatabase, inventoryApi, coreDataPersistentDbHelper, adsDataModel, adsManager)));
     this.networkStatusData = DoubleCheck.provider(NetworkStatusData_Factory.create());
-    this.leaderboardApi = f.d.n.a(LeaderBoardApiModule_ProvideLeaderboardApiFactory.create(leaderBoardApiModule, retrofit));
+    this.leaderboardApi = dagger.internal.SingleCheck.provider(LeaderBoardApiModule_ProvideLeaderboardApiFactory.create(leaderBoardApiModule, retrofit));
     // leaderboardDao reads leaderboardApi at creation, so it must stay after the line that assigns
     // it.
     this.leaderboardDao = DoubleCheck.provider(LeaderboardDao_Factory.create(analyticsProvider, leaderboardApi, comaBProvider));

@@ -154,7 +154,7 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<ActivityModule_ContributeProfileUpdateInjector.ProfileEditActivitySubcomponent.Factory> profileEditActivityFactory;
 
-  private Provider<kotlinx.coroutines.n3.a<GameStateStore>> gameStateFlowProvider;
+  private Provider<kotlinx.coroutines.flow.Flow<GameStateStore>> gameStateFlowProvider;
 
   private Provider<MatchmakingBeginEvent> matchmakingBeginEvent;
 
@@ -168,7 +168,7 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<ActivityModule_ContributeImageCropPreviewActivityInjector.ImageCropPreviewActivitySubcomponent.Factory> imageCropPreviewActivityFactory;
 
-  private Provider<kotlinx.coroutines.n3.a<GameStateStore>> gameStateRetryFlowProvider;
+  private Provider<kotlinx.coroutines.flow.Flow<GameStateStore>> gameStateRetryFlowProvider;
 
   Provider<ReasonProperty> reasonProperty;
 
@@ -184,7 +184,7 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<BanUserModule_ContributeBanUserDialogFragment.BanUserDialogFragmentSubcomponent.Factory> banUserDialogFragmentFactory;
 
-  private Provider<kotlinx.coroutines.n3.a<GameStateStore>> gameStateSyncFlowProvider;
+  private Provider<kotlinx.coroutines.flow.Flow<GameStateStore>> gameStateSyncFlowProvider;
 
   Provider<CardGameLifecycleOwner> cardGameLifecycleOwner;
 
@@ -196,7 +196,7 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<FragmentModule_ExitPopupFragment.ExitPopUpSubcomponent.Factory> exitPopUpFactory;
 
-  private Provider<kotlinx.coroutines.n3.a<GameStateStore>> gameStateExitFlowProvider;
+  private Provider<kotlinx.coroutines.flow.Flow<GameStateStore>> gameStateExitFlowProvider;
 
   Provider<FragmentModule_ShowSomethingWentWrongFragment.SomethingWentWrongFragmentSubcomponent.Factory> somethingWentWrongFragmentFactory;
 

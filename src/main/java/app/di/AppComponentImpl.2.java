@@ -272,7 +272,7 @@ public final class AppComponentImpl implements AppComponent {
 
   Provider<PriceProperty> pricePropertyProvider;
 
-  private Provider<k.u0> networkClientProvider;
+  private Provider<okhttp3.OkHttpClient> networkClientProvider;
 
   Provider<InAppNotificationBridge> inAppNotificationBridgeProvider;
 

@@ -324,234 +324,234 @@ public final class AppComponentImpl implements AppComponent {
         // as it is at that moment, and a later assignment does not reach a factory that was
         // already built. Inside the method the same rule fixes the order: a field must be assigned
         // above the first line that passes it on.
-        this.apiClientProvider = f.d.n.a(OkHttpModule_ProvideApiUtilsOkHttpClientFactory.create(this.cacheProvider));
-        this.userApiUtils = f.d.e_2.b(ApiUtils_Factory.create(this.coreDataPersistentDbHelper, this.commonUtils, this.analyticsProvider, this.comaBProvider, this.apiClientProvider));
+        this.apiClientProvider = dagger.internal.SingleCheck.provider(OkHttpModule_ProvideApiUtilsOkHttpClientFactory.create(this.cacheProvider));
+        this.userApiUtils = dagger.internal.DoubleCheck.provider(ApiUtils_Factory.create(this.coreDataPersistentDbHelper, this.commonUtils, this.analyticsProvider, this.comaBProvider, this.apiClientProvider));
         this.comaFeatureFlagging = ComaFeatureFlagging_Factory.create(this.comaBProvider);
-        this.userInfoDao = f.d.e_2.b(UserInfoDao_Factory.create(this.analyticsProvider, this.userApiUtils, this.commonUtils, this.comaFeatureFlagging));
+        this.userInfoDao = dagger.internal.DoubleCheck.provider(UserInfoDao_Factory.create(this.analyticsProvider, this.userApiUtils, this.commonUtils, this.comaFeatureFlagging));
         // retrofitLive backs most endpoints here: DivaSlots, app initialize, profile, mini
         // profile, add friend, follow, unfollow, opponent profile, friends, following, fans and
         // pending requests. Moving an API to a different Retrofit provider changes which instance
         // serves it.
-        this.retrofitLive = f.d.n.a(RetrofitNewModule_ProvideRetrofitLiveFactory.create(retrofitNewModule, this.commonUtils, this.secondaryCacheProvider));
-        this.divaSlotsApiLive = f.d.n.a(DivaSlotsApiFactory.create(apiService, this.retrofitLive));
-        this.getDivaSlotsDatabase = f.d.e_2.b(GetDivaSlotsDatabase_Factory.create(this.context));
-        this.appExecutors = f.d.e_2.b(AppExecutors_Factory.create());
-        this.appInitializeDatabase = f.d.e_2.b(AppInitializeDatabase_Factory.create(this.commonUtils));
+        this.retrofitLive = dagger.internal.SingleCheck.provider(RetrofitNewModule_ProvideRetrofitLiveFactory.create(retrofitNewModule, this.commonUtils, this.secondaryCacheProvider));
+        this.divaSlotsApiLive = dagger.internal.SingleCheck.provider(DivaSlotsApiFactory.create(apiService, this.retrofitLive));
+        this.getDivaSlotsDatabase = dagger.internal.DoubleCheck.provider(GetDivaSlotsDatabase_Factory.create(this.context));
+        this.appExecutors = dagger.internal.DoubleCheck.provider(AppExecutors_Factory.create());
+        this.appInitializeDatabase = dagger.internal.DoubleCheck.provider(AppInitializeDatabase_Factory.create(this.commonUtils));
         // The app-initialize database, API and repository must exist before UserInfoRepository on
         // the next line, which takes appInitializeRepository.
-        this.appInitializeApi = f.d.n.a(AppInitializeApiFactory.create(apiService, this.retrofitLive));
-        this.appInitializeRepository = f.d.e_2.b(AppInitializeRepository_Factory.create(this.appExecutors, this.appInitializeDatabase, this.appInitializeApi, this.coreDataPersistentDbHelper, this.analyticsProvider));
-        this.userInfoRepository = f.d.e_2.b(UserInfoRepository_Factory.create(this.userInfoDao, this.divaSlotsApiLive, this.getDivaSlotsDatabase, this.appExecutors, this.appInitializeRepository, this.coreDataPersistentDbHelper));
+        this.appInitializeApi = dagger.internal.SingleCheck.provider(AppInitializeApiFactory.create(apiService, this.retrofitLive));
+        this.appInitializeRepository = dagger.internal.DoubleCheck.provider(AppInitializeRepository_Factory.create(this.appExecutors, this.appInitializeDatabase, this.appInitializeApi, this.coreDataPersistentDbHelper, this.analyticsProvider));
+        this.userInfoRepository = dagger.internal.DoubleCheck.provider(UserInfoRepository_Factory.create(this.userInfoDao, this.divaSlotsApiLive, this.getDivaSlotsDatabase, this.appExecutors, this.appInitializeRepository, this.coreDataPersistentDbHelper));
         // This retrofit provider is used only by the wallet API on the next line.
-        this.retrofit = f.d.n.a(RetrofitNewModule_ProvideRetrofitFactory.create(retrofitNewModule, this.commonUtils, this.secondaryCacheProvider));
-        this.walletApi = f.d.n.a(ApiModule_ProvidesGetWalletApiFactory.create(apiModule, this.retrofit));
-        this.userDetailDao = f.d.e_2.b(UserDetailDao_Factory.create(this.walletApi, this.coreDataPersistentDbHelper));
-        this.userRepository = f.d.e_2.b(UserRepository_Factory.create(this.userDetailDao));
-        this.homeApiUtils = f.d.e_2.b(com.dralelin.Utils.ApiUtils_Factory.create(this.gamePersistentDbHelper, this.commonUtils, this.apiClientProvider));
-        this.homeScreenDao = f.d.e_2.b(HomeScreenDao_Factory.create(this.homeApiUtils, this.dbUtils));
-        this.homeScreenRepository = f.d.e_2.b(HomeScreenRepository_Factory.create(this.homeScreenDao));
-        this.warningDataRepository = f.d.e_2.b(WarningDataRepository_Factory.create());
+        this.retrofit = dagger.internal.SingleCheck.provider(RetrofitNewModule_ProvideRetrofitFactory.create(retrofitNewModule, this.commonUtils, this.secondaryCacheProvider));
+        this.walletApi = dagger.internal.SingleCheck.provider(ApiModule_ProvidesGetWalletApiFactory.create(apiModule, this.retrofit));
+        this.userDetailDao = dagger.internal.DoubleCheck.provider(UserDetailDao_Factory.create(this.walletApi, this.coreDataPersistentDbHelper));
+        this.userRepository = dagger.internal.DoubleCheck.provider(UserRepository_Factory.create(this.userDetailDao));
+        this.homeApiUtils = dagger.internal.DoubleCheck.provider(com.dralelin.Utils.ApiUtils_Factory.create(this.gamePersistentDbHelper, this.commonUtils, this.apiClientProvider));
+        this.homeScreenDao = dagger.internal.DoubleCheck.provider(HomeScreenDao_Factory.create(this.homeApiUtils, this.dbUtils));
+        this.homeScreenRepository = dagger.internal.DoubleCheck.provider(HomeScreenRepository_Factory.create(this.homeScreenDao));
+        this.warningDataRepository = dagger.internal.DoubleCheck.provider(WarningDataRepository_Factory.create());
         // BlockedPopupViewModel takes the user info, app initialize and user repositories built
         // above, plus configProvider from outside this method. All four must be assigned before
         // this line.
-        this.blockedPopupViewModel = f.d.e_2.b(BlockedPopupViewModel_Factory.create(this.userInfoRepository, this.appInitializeRepository, this.configProvider, this.userRepository));
+        this.blockedPopupViewModel = dagger.internal.DoubleCheck.provider(BlockedPopupViewModel_Factory.create(this.userInfoRepository, this.appInitializeRepository, this.configProvider, this.userRepository));
         // adsPersistentDbHelper and adConfigProvider are stored as bare factories, not passed
-        // through f.d.e_2.b. They are handed straight to AdsDataModel.
+        // through DoubleCheck.provider. They are handed straight to AdsDataModel.
         this.adsPersistentDbHelper = com.example.ads_module.ads.PersistentDBHelper_Factory.create(this.analyticsProvider);
         this.adConfigProvider = AdConfigProvider_Factory.create(this.comaBProvider, this.comaSerializer);
-        this.adsDataModel = f.d.e_2.b(AdsDataModel_Factory.create(this.comaBProvider, this.adsPersistentDbHelper, this.adConfigProvider));
+        this.adsDataModel = dagger.internal.DoubleCheck.provider(AdsDataModel_Factory.create(this.comaBProvider, this.adsPersistentDbHelper, this.adConfigProvider));
         // retrofitClientThree is built from persistentDbHelper rather than commonUtils, unlike the
         // other Retrofit providers here. Only the Facebook friends API below uses it.
-        this.retrofitClientThree = f.d.n.a(ProfileRetrofitModule_ProvideRetrofitFactory.create(profileRetrofitModule, this.persistentDbHelper, this.secondaryCacheProvider));
-        this.getFacebookFriendsApi = f.d.n.a(ProfileRetrofitModule_ProvideFacebookFriendsApiFactory.create(profileRetrofitModule, this.retrofitClientThree));
-        this.facebookFriendsRepositoryProvider = f.d.e_2.b(FacebookFriendsRepository_Factory.create(this.appExecutors, FacebookFriendsDatabase_Factory.create(), this.getFacebookFriendsApi));
-        this.profileActivityData = f.d.e_2.b(ProfileActivityData_Factory.create());
-        this.getProfileApi = f.d.n.a(ProfileRetrofitModule_ProvideProfileFetchApiFactory.create(profileRetrofitModule, this.retrofitLive));
-        this.getMiniProfileApi = f.d.n.a(ProfileRetrofitModule_ProvideMiniProfileFetchApiFactory.create(profileRetrofitModule, this.retrofitLive));
-        this.profileDatabase = f.d.e_2.b(ProfileDatabase_Factory.create());
-        this.miniProfileDatabase = f.d.e_2.b(MiniProfileDatabase_Factory.create());
-        this.followTouchPointDatabase = f.d.e_2.b(FollowTouchPointDatabase_Factory.create());
-        this.selfMiniProfileDatabase = f.d.e_2.b(SelfMiniProfileDatabase_Factory.create());
+        this.retrofitClientThree = dagger.internal.SingleCheck.provider(ProfileRetrofitModule_ProvideRetrofitFactory.create(profileRetrofitModule, this.persistentDbHelper, this.secondaryCacheProvider));
+        this.getFacebookFriendsApi = dagger.internal.SingleCheck.provider(ProfileRetrofitModule_ProvideFacebookFriendsApiFactory.create(profileRetrofitModule, this.retrofitClientThree));
+        this.facebookFriendsRepositoryProvider = dagger.internal.DoubleCheck.provider(FacebookFriendsRepository_Factory.create(this.appExecutors, FacebookFriendsDatabase_Factory.create(), this.getFacebookFriendsApi));
+        this.profileActivityData = dagger.internal.DoubleCheck.provider(ProfileActivityData_Factory.create());
+        this.getProfileApi = dagger.internal.SingleCheck.provider(ProfileRetrofitModule_ProvideProfileFetchApiFactory.create(profileRetrofitModule, this.retrofitLive));
+        this.getMiniProfileApi = dagger.internal.SingleCheck.provider(ProfileRetrofitModule_ProvideMiniProfileFetchApiFactory.create(profileRetrofitModule, this.retrofitLive));
+        this.profileDatabase = dagger.internal.DoubleCheck.provider(ProfileDatabase_Factory.create());
+        this.miniProfileDatabase = dagger.internal.DoubleCheck.provider(MiniProfileDatabase_Factory.create());
+        this.followTouchPointDatabase = dagger.internal.DoubleCheck.provider(FollowTouchPointDatabase_Factory.create());
+        this.selfMiniProfileDatabase = dagger.internal.DoubleCheck.provider(SelfMiniProfileDatabase_Factory.create());
         // ProfileActivityRepository takes the two profile APIs and the four profile databases
         // created just above. It also takes shopConfigProvider and the two persistence helpers
         // from outside this method. ProfileUtils depends on this repository, so the profile API,
         // database and repository block must stay above it.
-        this.profileActivityRepository = f.d.e_2.b(ProfileActivityRepository_Factory.create(this.profileActivityData, this.getProfileApi, this.getMiniProfileApi, this.appExecutors, this.profileDatabase, this.miniProfileDatabase, this.followTouchPointDatabase, this.selfMiniProfileDatabase, this.shopConfigProvider, this.analyticsProvider, this.coreDataPersistentDbHelper, this.persistentDbHelper));
-        this.userTypePropertyForProfile = f.d.e_2.b(UserTypePropertyForProfile_Factory.create());
-        this.fbIdPropertyForProfile = f.d.e_2.b(FbIdPropertyForProfile_Factory.create());
+        this.profileActivityRepository = dagger.internal.DoubleCheck.provider(ProfileActivityRepository_Factory.create(this.profileActivityData, this.getProfileApi, this.getMiniProfileApi, this.appExecutors, this.profileDatabase, this.miniProfileDatabase, this.followTouchPointDatabase, this.selfMiniProfileDatabase, this.shopConfigProvider, this.analyticsProvider, this.coreDataPersistentDbHelper, this.persistentDbHelper));
+        this.userTypePropertyForProfile = dagger.internal.DoubleCheck.provider(UserTypePropertyForProfile_Factory.create());
+        this.fbIdPropertyForProfile = dagger.internal.DoubleCheck.provider(FbIdPropertyForProfile_Factory.create());
         // progressionConfigProvider is kept as a bare factory, and ProfileUtils receives it in
         // that form.
         this.progressionConfigProvider = ProgressionConfigProvider_Factory.create(this.comaBProvider, this.comaSerializer);
-        this.sharedComaFeatureFlagging = f.d.e_2.b(SharedComaFeatureFlagging_Factory.create(this.comaBProvider));
-        this.layoutConfigProvider = f.d.e_2.b(LayoutConfigProvider_Factory.create(this.comaBProvider, this.comaSerializer));
+        this.sharedComaFeatureFlagging = dagger.internal.DoubleCheck.provider(SharedComaFeatureFlagging_Factory.create(this.comaBProvider));
+        this.layoutConfigProvider = dagger.internal.DoubleCheck.provider(LayoutConfigProvider_Factory.create(this.comaBProvider, this.comaSerializer));
         // matchTypeInitiateProperty is not assigned in this method and has to be set before it
         // runs.
-        this.profileUtils = f.d.e_2.b(ProfileUtils_Factory.create(this.persistentDbHelper, this.userTypePropertyForProfile, this.matchTypeInitiateProperty, this.fbIdPropertyForProfile, this.progressionConfigProvider, this.sharedComaFeatureFlagging, this.profileActivityRepository, this.shopConfigProvider, this.layoutConfigProvider));
-        this.addFriendApi = f.d.n.a(ProfileRetrofitModule_AddFriendApiFactory.create(profileRetrofitModule, this.retrofitLive));
-        this.addFriendDatabase = f.d.e_2.b(AddFriendDatabase_Factory.create());
-        this.addFriendRepository = f.d.e_2.b(AddFriendRepository_Factory.create(this.appExecutors, this.addFriendApi, this.addFriendDatabase, this.persistentDbHelper));
-        this.followDatabase = f.d.e_2.b(FollowDatabase_Factory.create());
-        this.followApi = f.d.n.a(ProfileRetrofitModule_FollowApiCallFactory.create(profileRetrofitModule, this.retrofitLive));
+        this.profileUtils = dagger.internal.DoubleCheck.provider(ProfileUtils_Factory.create(this.persistentDbHelper, this.userTypePropertyForProfile, this.matchTypeInitiateProperty, this.fbIdPropertyForProfile, this.progressionConfigProvider, this.sharedComaFeatureFlagging, this.profileActivityRepository, this.shopConfigProvider, this.layoutConfigProvider));
+        this.addFriendApi = dagger.internal.SingleCheck.provider(ProfileRetrofitModule_AddFriendApiFactory.create(profileRetrofitModule, this.retrofitLive));
+        this.addFriendDatabase = dagger.internal.DoubleCheck.provider(AddFriendDatabase_Factory.create());
+        this.addFriendRepository = dagger.internal.DoubleCheck.provider(AddFriendRepository_Factory.create(this.appExecutors, this.addFriendApi, this.addFriendDatabase, this.persistentDbHelper));
+        this.followDatabase = dagger.internal.DoubleCheck.provider(FollowDatabase_Factory.create());
+        this.followApi = dagger.internal.SingleCheck.provider(ProfileRetrofitModule_FollowApiCallFactory.create(profileRetrofitModule, this.retrofitLive));
         // The presence chain is built in dependency order: websocket client, then message
         // dispatcher, then service, controller, service manager and notification bridge. Each step
         // takes the provider from the step before it, so these lines cannot be reordered.
-        this.webSocketsOkHttpClient = f.d.n.a(OkHttpModule_ProvideWebSocketsOkHttpClientFactory.create(this.cacheProvider));
-        this.presenceCumChatMessageData = f.d.e_2.b(PresenceCumChatMessageData_Factory.create());
+        this.webSocketsOkHttpClient = dagger.internal.SingleCheck.provider(OkHttpModule_ProvideWebSocketsOkHttpClientFactory.create(this.cacheProvider));
+        this.presenceCumChatMessageData = dagger.internal.DoubleCheck.provider(PresenceCumChatMessageData_Factory.create());
         // WsListener_Factory.create() is passed inline and never stored in a field, so no other
         // binding in this method shares that provider.
-        this.presenceWebsocketMessageDispatcher = f.d.e_2.b(PresenceWebsocketMessageDispatcher_Factory.create(this.commonUtils, this.analyticsProvider, WsListener_Factory.create(), this.webSocketsOkHttpClient, this.presenceCumChatMessageData));
-        this.presenceService = f.d.e_2.b(PresenceService_Factory.create(this.presenceWebsocketMessageDispatcher, this.analyticsProvider));
-        this.presenceController = f.d.e_2.b(PresenceController_Factory.create(this.presenceService));
-        this.presenceServiceManager = f.d.e_2.b(PresenceServiceManager_Factory.create(this.presenceController));
+        this.presenceWebsocketMessageDispatcher = dagger.internal.DoubleCheck.provider(PresenceWebsocketMessageDispatcher_Factory.create(this.commonUtils, this.analyticsProvider, WsListener_Factory.create(), this.webSocketsOkHttpClient, this.presenceCumChatMessageData));
+        this.presenceService = dagger.internal.DoubleCheck.provider(PresenceService_Factory.create(this.presenceWebsocketMessageDispatcher, this.analyticsProvider));
+        this.presenceController = dagger.internal.DoubleCheck.provider(PresenceController_Factory.create(this.presenceService));
+        this.presenceServiceManager = dagger.internal.DoubleCheck.provider(PresenceServiceManager_Factory.create(this.presenceController));
         // The bridge is stored as the bare factory. It takes the same dispatcher provider that
         // PresenceService uses. FollowRepository depends on this bridge, which is why the follow
         // wiring comes after the presence chain.
         this.inAppNotificationBridge = InAppNotificationBridge_Factory.create(this.presenceServiceManager, this.presenceWebsocketMessageDispatcher);
-        this.opponentProfileDatabase = f.d.e_2.b(OpponentProfileDatabase_Factory.create());
-        this.getOpponentProfileApi = f.d.n.a(ProfileRetrofitModule_ProvideGetOpponentProfileApiFactory.create(profileRetrofitModule, this.retrofitLive));
+        this.opponentProfileDatabase = dagger.internal.DoubleCheck.provider(OpponentProfileDatabase_Factory.create());
+        this.getOpponentProfileApi = dagger.internal.SingleCheck.provider(ProfileRetrofitModule_ProvideGetOpponentProfileApiFactory.create(profileRetrofitModule, this.retrofitLive));
         // FollowRepository needs the follow database and API assigned before the presence chain,
         // the notification bridge, and the opponent profile database and API from the two lines
         // above.
-        this.followRepository = f.d.e_2.b(FollowRepository_Factory.create(this.appExecutors, this.followDatabase, this.followApi, this.inAppNotificationBridge, this.opponentProfileDatabase, this.getOpponentProfileApi, this.persistentDbHelper, this.analyticsProvider));
-        this.unfollowDatabase = f.d.e_2.b(UnfollowDatabase_Factory.create());
-        this.unFollowApi = f.d.n.a(ProfileRetrofitModule_UnFollowApiCallFactory.create(profileRetrofitModule, this.retrofitLive));
+        this.followRepository = dagger.internal.DoubleCheck.provider(FollowRepository_Factory.create(this.appExecutors, this.followDatabase, this.followApi, this.inAppNotificationBridge, this.opponentProfileDatabase, this.getOpponentProfileApi, this.persistentDbHelper, this.analyticsProvider));
+        this.unfollowDatabase = dagger.internal.DoubleCheck.provider(UnfollowDatabase_Factory.create());
+        this.unFollowApi = dagger.internal.SingleCheck.provider(ProfileRetrofitModule_UnFollowApiCallFactory.create(profileRetrofitModule, this.retrofitLive));
         // UnfollowRepository uses its own database and API and does not depend on the follow or
         // presence providers.
-        this.unfollowRepository = f.d.e_2.b(UnfollowRepository_Factory.create(this.appExecutors, this.unfollowDatabase, this.unFollowApi, this.analyticsProvider));
-        this.connectionCacheData = f.d.e_2.b(ConnectionCacheData_Factory.create());
+        this.unfollowRepository = dagger.internal.DoubleCheck.provider(UnfollowRepository_Factory.create(this.appExecutors, this.unfollowDatabase, this.unFollowApi, this.analyticsProvider));
+        this.connectionCacheData = dagger.internal.DoubleCheck.provider(ConnectionCacheData_Factory.create());
         // FriendsConnectionDatabase receives the ConnectionCacheData provider from the previous
         // line, so that line must stay first.
-        this.friendsConnectionDatabase = f.d.e_2.b(FriendsConnectionDatabase_Factory.create(this.connectionCacheData));
-        this.followingDatabase = f.d.e_2.b(FollowingDatabase_Factory.create());
-        this.fanDatabase = f.d.e_2.b(FanDatabase_Factory.create());
-        this.pendingRequestDatabase = f.d.e_2.b(PendingRequestDatabase_Factory.create());
-        this.getFriendsApi = f.d.n.a(ProfileRetrofitModule_ProvideFriendConnectionWithActivityApiFactory.create(profileRetrofitModule, this.retrofitLive));
-        this.getFollowingListApi = f.d.n.a(ProfileRetrofitModule_ProvideFollowingApiFactory.create(profileRetrofitModule, this.retrofitLive));
-        this.getFansListApi = f.d.n.a(ProfileRetrofitModule_ProvideFanApiFactory.create(profileRetrofitModule, this.retrofitLive));
-        this.getPendingRequestListApi = f.d.n.a(ProfileRetrofitModule_ProvidePendingFriendApiFactory.create(profileRetrofitModule, this.retrofitLive));
+        this.friendsConnectionDatabase = dagger.internal.DoubleCheck.provider(FriendsConnectionDatabase_Factory.create(this.connectionCacheData));
+        this.followingDatabase = dagger.internal.DoubleCheck.provider(FollowingDatabase_Factory.create());
+        this.fanDatabase = dagger.internal.DoubleCheck.provider(FanDatabase_Factory.create());
+        this.pendingRequestDatabase = dagger.internal.DoubleCheck.provider(PendingRequestDatabase_Factory.create());
+        this.getFriendsApi = dagger.internal.SingleCheck.provider(ProfileRetrofitModule_ProvideFriendConnectionWithActivityApiFactory.create(profileRetrofitModule, this.retrofitLive));
+        this.getFollowingListApi = dagger.internal.SingleCheck.provider(ProfileRetrofitModule_ProvideFollowingApiFactory.create(profileRetrofitModule, this.retrofitLive));
+        this.getFansListApi = dagger.internal.SingleCheck.provider(ProfileRetrofitModule_ProvideFanApiFactory.create(profileRetrofitModule, this.retrofitLive));
+        this.getPendingRequestListApi = dagger.internal.SingleCheck.provider(ProfileRetrofitModule_ProvidePendingFriendApiFactory.create(profileRetrofitModule, this.retrofitLive));
         // retrofitClientTwo comes from ProvideRetrofitRxFactory and is built from commonUtils and
         // secondaryCacheProvider. Only the phone book connection update API on the next line uses
         // it.
-        this.retrofitClientTwo = f.d.n.a(ProfileRetrofitModule_ProvideRetrofitRxFactory.create(profileRetrofitModule, this.commonUtils, this.secondaryCacheProvider));
-        this.updatePhoneBookConnectionApi = f.d.n.a(ProfileRetrofitModule_ProvideUpdateConnectionApiFactory.create(profileRetrofitModule, this.retrofitClientTwo));
-        // The 54 passed here equals the number of a_4 calls that follow, one for each Activity or
+        this.retrofitClientTwo = dagger.internal.SingleCheck.provider(ProfileRetrofitModule_ProvideRetrofitRxFactory.create(profileRetrofitModule, this.commonUtils, this.secondaryCacheProvider));
+        this.updatePhoneBookConnectionApi = dagger.internal.SingleCheck.provider(ProfileRetrofitModule_ProvideUpdateConnectionApiFactory.create(profileRetrofitModule, this.retrofitClientTwo));
+        // The 54 passed here equals the number of put calls that follow, one for each Activity or
         // Fragment class registered below.
-        f.d.k_2 mapProviderFactoryBuilder = f.d.l_2.a(54);
+        dagger.internal.MapProviderFactory.Builder mapProviderFactoryBuilder = dagger.internal.MapProviderFactory.builder(54);
         // Each key is a screen class and each value is its subcomponent factory field. All of
         // these fields are assigned outside this method and must be set before it runs. A screen
         // needs an entry here to be reachable through the dispatching injectors built below.
-        mapProviderFactoryBuilder.a_4(MainActivity.class, this.mainActivityFactory);
-        mapProviderFactoryBuilder.a_4(HomeScreenActivity.class, this.homeScreenActivityFactory);
-        mapProviderFactoryBuilder.a_4(IntroVideoActivity.class, this.introVideoActivityFactory);
-        mapProviderFactoryBuilder.a_4(LoginLoadingActivity.class, this.loginLoadingActivityFactory);
-        mapProviderFactoryBuilder.a_4(GenderSelectionActivity.class, this.genderSelectionActivityFactory);
-        mapProviderFactoryBuilder.a_4(ForcedUpdatePopUpActivity.class, this.forcedUpdatePopUpActivityFactory);
-        mapProviderFactoryBuilder.a_4(ExitGameDialogActivity.class, this.exitGameDialogActivityFactory);
-        mapProviderFactoryBuilder.a_4(GameDetailActivity.class, this.gameDetailActivityFactory);
-        mapProviderFactoryBuilder.a_4(GameDetailVideoPlayerActivity.class, this.gameDetailVideoPlayerActivityFactory);
-        mapProviderFactoryBuilder.a_4(VideoPlayerActivity.class, this.videoPlayerActivityFactory);
-        mapProviderFactoryBuilder.a_4(IAPVideoActivity.class, this.iapVideoActivityFactory);
-        mapProviderFactoryBuilder.a_4(DisconnectionPopUpActivity.class, this.disconnectionPopUpActivityFactory);
-        mapProviderFactoryBuilder.a_4(NextShowPopupDivaActivity.class, this.nextShowPopupDivaActivityFactory);
-        mapProviderFactoryBuilder.a_4(NextShowPopupNormalPlayerActivity.class, this.nextShowPopupNormalPlayerActivityFactory);
-        mapProviderFactoryBuilder.a_4(OorActivity.class, this.oorActivityFactory);
-        mapProviderFactoryBuilder.a_4(IAPActivity.class, this.iapActivityFactory);
-        mapProviderFactoryBuilder.a_4(ReconnectionPopUpFragment.class, this.reconnectionPopUpFragmentFactory);
-        mapProviderFactoryBuilder.a_4(AllPlayersLeftActivity.class, this.allPlayersLeftActivityFactory);
-        mapProviderFactoryBuilder.a_4(SinglePlayerWebviewActivity.class, this.singlePlayerWebviewActivityFactory);
-        mapProviderFactoryBuilder.a_4(LevelLadderActivity.class, this.levelLadderActivityFactory);
-        mapProviderFactoryBuilder.a_4(ProfileActivity.class, this.profileActivityFactory);
-        mapProviderFactoryBuilder.a_4(MiniProfilePopUp.class, this.miniProfileFactory);
-        mapProviderFactoryBuilder.a_4(ConnectionsActivity.class, this.connectionsActivityFactory);
-        mapProviderFactoryBuilder.a_4(FriendsActivity.class, this.friendsActivityFactory);
-        mapProviderFactoryBuilder.a_4(AllFriendsActivity.class, this.allFriendsActivityFactory);
-        mapProviderFactoryBuilder.a_4(ChatActivity.class, this.chatActivityFactory);
-        mapProviderFactoryBuilder.a_4(PendingFriendRequestsActivity.class, this.pendingFriendRequestsActivityFactory);
-        mapProviderFactoryBuilder.a_4(FollowingListActivity.class, this.followingListActivityFactory);
-        mapProviderFactoryBuilder.a_4(ProfileEditActivity.class, this.profileEditActivityFactory);
-        mapProviderFactoryBuilder.a_4(ImageSourceActivity.class, this.imageSourceActivityFactory);
-        mapProviderFactoryBuilder.a_4(ImageCropPreviewActivity.class, this.imageCropPreviewActivityFactory);
-        mapProviderFactoryBuilder.a_4(InviteContactActivity.class, this.inviteContactActivityFactory);
-        mapProviderFactoryBuilder.a_4(BanUserDialogFragment.class, this.banUserDialogFragmentFactory);
-        mapProviderFactoryBuilder.a_4(UnfollowDialogFragment.class, this.unfollowDialogFragmentFactory);
-        mapProviderFactoryBuilder.a_4(ExitPopUp.class, this.exitPopUpFactory);
-        mapProviderFactoryBuilder.a_4(SomethingWentWrongFragment.class, this.somethingWentWrongFragmentFactory);
-        mapProviderFactoryBuilder.a_4(ScratchMeterNotFullPopup.class, this.scratchMeterNotFullPopupFactory);
-        mapProviderFactoryBuilder.a_4(XPAnimationFragment.class, this.xpAnimationFragmentFactory);
-        mapProviderFactoryBuilder.a_4(ScratchCardMaxedOutPopup.class, this.scratchCardMaxedOutPopupFactory);
-        mapProviderFactoryBuilder.a_4(OnboardingActivity.class, this.onboardingActivityFactory);
-        mapProviderFactoryBuilder.a_4(BettingGameEndFragment.class, this.bettingGameEndFragmentFactory);
-        mapProviderFactoryBuilder.a_4(BettingWarningPopup.class, this.bettingWarningPopupFactory);
-        mapProviderFactoryBuilder.a_4(AppQuitWarningFragment.class, this.appQuitWarningFragmentFactory);
-        mapProviderFactoryBuilder.a_4(InAppNotificationDialogFragment.class, this.inAppNotificationDialogFragmentFactory);
-        mapProviderFactoryBuilder.a_4(H5GameActivity.class, this.h5GameActivityFactory);
-        mapProviderFactoryBuilder.a_4(CGMatchmakingActivity.class, this.cgMatchmakingActivityFactory);
-        mapProviderFactoryBuilder.a_4(SmpGameActivity.class, this.smpGameActivityFactory);
-        mapProviderFactoryBuilder.a_4(ShopActivity.class, this.shopActivityFactory);
-        mapProviderFactoryBuilder.a_4(CoreActivity.class, this.coreActivityFactory);
-        mapProviderFactoryBuilder.a_4(ScratchCardClaimActivity.class, this.scratchCardClaimActivityFactory);
-        mapProviderFactoryBuilder.a_4(BottomBarFragment.class, this.bottomBarFragmentFactory);
-        mapProviderFactoryBuilder.a_4(RealRewardActivity.class, this.realRewardActivityFactory);
-        mapProviderFactoryBuilder.a_4(WithdrawActivity.class, this.withdrawActivityFactory);
-        mapProviderFactoryBuilder.a_4(LinkUpiActivity.class, this.linkUpiActivityFactory);
+        mapProviderFactoryBuilder.put(MainActivity.class, this.mainActivityFactory);
+        mapProviderFactoryBuilder.put(HomeScreenActivity.class, this.homeScreenActivityFactory);
+        mapProviderFactoryBuilder.put(IntroVideoActivity.class, this.introVideoActivityFactory);
+        mapProviderFactoryBuilder.put(LoginLoadingActivity.class, this.loginLoadingActivityFactory);
+        mapProviderFactoryBuilder.put(GenderSelectionActivity.class, this.genderSelectionActivityFactory);
+        mapProviderFactoryBuilder.put(ForcedUpdatePopUpActivity.class, this.forcedUpdatePopUpActivityFactory);
+        mapProviderFactoryBuilder.put(ExitGameDialogActivity.class, this.exitGameDialogActivityFactory);
+        mapProviderFactoryBuilder.put(GameDetailActivity.class, this.gameDetailActivityFactory);
+        mapProviderFactoryBuilder.put(GameDetailVideoPlayerActivity.class, this.gameDetailVideoPlayerActivityFactory);
+        mapProviderFactoryBuilder.put(VideoPlayerActivity.class, this.videoPlayerActivityFactory);
+        mapProviderFactoryBuilder.put(IAPVideoActivity.class, this.iapVideoActivityFactory);
+        mapProviderFactoryBuilder.put(DisconnectionPopUpActivity.class, this.disconnectionPopUpActivityFactory);
+        mapProviderFactoryBuilder.put(NextShowPopupDivaActivity.class, this.nextShowPopupDivaActivityFactory);
+        mapProviderFactoryBuilder.put(NextShowPopupNormalPlayerActivity.class, this.nextShowPopupNormalPlayerActivityFactory);
+        mapProviderFactoryBuilder.put(OorActivity.class, this.oorActivityFactory);
+        mapProviderFactoryBuilder.put(IAPActivity.class, this.iapActivityFactory);
+        mapProviderFactoryBuilder.put(ReconnectionPopUpFragment.class, this.reconnectionPopUpFragmentFactory);
+        mapProviderFactoryBuilder.put(AllPlayersLeftActivity.class, this.allPlayersLeftActivityFactory);
+        mapProviderFactoryBuilder.put(SinglePlayerWebviewActivity.class, this.singlePlayerWebviewActivityFactory);
+        mapProviderFactoryBuilder.put(LevelLadderActivity.class, this.levelLadderActivityFactory);
+        mapProviderFactoryBuilder.put(ProfileActivity.class, this.profileActivityFactory);
+        mapProviderFactoryBuilder.put(MiniProfilePopUp.class, this.miniProfileFactory);
+        mapProviderFactoryBuilder.put(ConnectionsActivity.class, this.connectionsActivityFactory);
+        mapProviderFactoryBuilder.put(FriendsActivity.class, this.friendsActivityFactory);
+        mapProviderFactoryBuilder.put(AllFriendsActivity.class, this.allFriendsActivityFactory);
+        mapProviderFactoryBuilder.put(ChatActivity.class, this.chatActivityFactory);
+        mapProviderFactoryBuilder.put(PendingFriendRequestsActivity.class, this.pendingFriendRequestsActivityFactory);
+        mapProviderFactoryBuilder.put(FollowingListActivity.class, this.followingListActivityFactory);
+        mapProviderFactoryBuilder.put(ProfileEditActivity.class, this.profileEditActivityFactory);
+        mapProviderFactoryBuilder.put(ImageSourceActivity.class, this.imageSourceActivityFactory);
+        mapProviderFactoryBuilder.put(ImageCropPreviewActivity.class, this.imageCropPreviewActivityFactory);
+        mapProviderFactoryBuilder.put(InviteContactActivity.class, this.inviteContactActivityFactory);
+        mapProviderFactoryBuilder.put(BanUserDialogFragment.class, this.banUserDialogFragmentFactory);
+        mapProviderFactoryBuilder.put(UnfollowDialogFragment.class, this.unfollowDialogFragmentFactory);
+        mapProviderFactoryBuilder.put(ExitPopUp.class, this.exitPopUpFactory);
+        mapProviderFactoryBuilder.put(SomethingWentWrongFragment.class, this.somethingWentWrongFragmentFactory);
+        mapProviderFactoryBuilder.put(ScratchMeterNotFullPopup.class, this.scratchMeterNotFullPopupFactory);
+        mapProviderFactoryBuilder.put(XPAnimationFragment.class, this.xpAnimationFragmentFactory);
+        mapProviderFactoryBuilder.put(ScratchCardMaxedOutPopup.class, this.scratchCardMaxedOutPopupFactory);
+        mapProviderFactoryBuilder.put(OnboardingActivity.class, this.onboardingActivityFactory);
+        mapProviderFactoryBuilder.put(BettingGameEndFragment.class, this.bettingGameEndFragmentFactory);
+        mapProviderFactoryBuilder.put(BettingWarningPopup.class, this.bettingWarningPopupFactory);
+        mapProviderFactoryBuilder.put(AppQuitWarningFragment.class, this.appQuitWarningFragmentFactory);
+        mapProviderFactoryBuilder.put(InAppNotificationDialogFragment.class, this.inAppNotificationDialogFragmentFactory);
+        mapProviderFactoryBuilder.put(H5GameActivity.class, this.h5GameActivityFactory);
+        mapProviderFactoryBuilder.put(CGMatchmakingActivity.class, this.cgMatchmakingActivityFactory);
+        mapProviderFactoryBuilder.put(SmpGameActivity.class, this.smpGameActivityFactory);
+        mapProviderFactoryBuilder.put(ShopActivity.class, this.shopActivityFactory);
+        mapProviderFactoryBuilder.put(CoreActivity.class, this.coreActivityFactory);
+        mapProviderFactoryBuilder.put(ScratchCardClaimActivity.class, this.scratchCardClaimActivityFactory);
+        mapProviderFactoryBuilder.put(BottomBarFragment.class, this.bottomBarFragmentFactory);
+        mapProviderFactoryBuilder.put(RealRewardActivity.class, this.realRewardActivityFactory);
+        mapProviderFactoryBuilder.put(WithdrawActivity.class, this.withdrawActivityFactory);
+        mapProviderFactoryBuilder.put(LinkUpiActivity.class, this.linkUpiActivityFactory);
         // injectorProviderMap is only complete from this line on. Anything that takes it must be
         // created after this point.
-        this.injectorProviderMap = mapProviderFactoryBuilder.a();
+        this.injectorProviderMap = mapProviderFactoryBuilder.build();
         // All four dispatching injectors are built over the same injectorProviderMap. Activities,
         // fragments, framework fragments and other objects are therefore all looked up in one
         // table keyed by class, and a class that is missing from it cannot be injected through any
         // of the four.
-        this.activityInjector = DispatchingAndroidInjector_Factory.create(this.injectorProviderMap, f.d.i_2.b());
-        this.fragmentInjector = DispatchingAndroidInjector_Factory.create(this.injectorProviderMap, f.d.i_2.b());
-        this.frameworkFragmentInjector = DispatchingAndroidInjector_Factory.create(this.injectorProviderMap, f.d.i_2.b());
-        this.objectInjector = DispatchingAndroidInjector_Factory.create(this.injectorProviderMap, f.d.i_2.b());
+        this.activityInjector = DispatchingAndroidInjector_Factory.create(this.injectorProviderMap, dagger.internal.MapFactory.emptyMapProvider());
+        this.fragmentInjector = DispatchingAndroidInjector_Factory.create(this.injectorProviderMap, dagger.internal.MapFactory.emptyMapProvider());
+        this.frameworkFragmentInjector = DispatchingAndroidInjector_Factory.create(this.injectorProviderMap, dagger.internal.MapFactory.emptyMapProvider());
+        this.objectInjector = DispatchingAndroidInjector_Factory.create(this.injectorProviderMap, dagger.internal.MapFactory.emptyMapProvider());
         // ConnectionsServiceManager takes all four injectors, plus the presenceServiceManager and
         // presenceWebsocketMessageDispatcher providers shared with InAppNotificationBridge. It
         // therefore has to come after both the injector map and the presence chain.
-        this.connectionsServiceManager = f.d.e_2.b(ConnectionsServiceManager_Factory.create(this.activityInjector, this.fragmentInjector, this.frameworkFragmentInjector, this.objectInjector, this.presenceServiceManager, this.presenceWebsocketMessageDispatcher));
-        this.comaChatUtils = f.d.e_2.b(ComaChatUtils_Factory.create(this.comaBProvider));
-        this.intentNavigationManager = f.d.e_2.b(IntentNavigationManager_Factory.create());
+        this.connectionsServiceManager = dagger.internal.DoubleCheck.provider(ConnectionsServiceManager_Factory.create(this.activityInjector, this.fragmentInjector, this.frameworkFragmentInjector, this.objectInjector, this.presenceServiceManager, this.presenceWebsocketMessageDispatcher));
+        this.comaChatUtils = dagger.internal.DoubleCheck.provider(ComaChatUtils_Factory.create(this.comaBProvider));
+        this.intentNavigationManager = dagger.internal.DoubleCheck.provider(IntentNavigationManager_Factory.create());
         // The status property factory is written with its full package, and its field is named
         // statusProperty2.
-        this.statusProperty2 = f.d.e_2.b(com.example.analytics_utils.CommonAnalytics.StatusProperty_Factory.create());
-        this.chatPlayerIdProperty = f.d.e_2.b(ChatPlayerIdProperty_Factory.create());
-        this.sourceProperty = f.d.e_2.b(SourceProperty_Factory.create());
-        this.chatTypeProperty = f.d.e_2.b(ChatTypeProperty_Factory.create());
-        this.chatIdProperty = f.d.e_2.b(ChatIdProperty_Factory.create());
-        this.relationType = f.d.e_2.b(RelationType_Factory.create());
-        this.seeAll = f.d.e_2.b(SeeAll_Factory.create());
-        this.searchPropertyFlag = f.d.e_2.b(SearchPropertyFlag_Factory.create());
+        this.statusProperty2 = dagger.internal.DoubleCheck.provider(com.example.analytics_utils.CommonAnalytics.StatusProperty_Factory.create());
+        this.chatPlayerIdProperty = dagger.internal.DoubleCheck.provider(ChatPlayerIdProperty_Factory.create());
+        this.sourceProperty = dagger.internal.DoubleCheck.provider(SourceProperty_Factory.create());
+        this.chatTypeProperty = dagger.internal.DoubleCheck.provider(ChatTypeProperty_Factory.create());
+        this.chatIdProperty = dagger.internal.DoubleCheck.provider(ChatIdProperty_Factory.create());
+        this.relationType = dagger.internal.DoubleCheck.provider(RelationType_Factory.create());
+        this.seeAll = dagger.internal.DoubleCheck.provider(SeeAll_Factory.create());
+        this.searchPropertyFlag = dagger.internal.DoubleCheck.provider(SearchPropertyFlag_Factory.create());
         // ChatWindowClickEvent also reads gameSessionIdProperty, gameSessionIdChatProperty and
         // gameRequestGameNameProperty. None of these are assigned in this method.
-        this.chatWindowClickEvent = f.d.e_2.b(ChatWindowClickEvent_Factory.create(this.statusProperty2, this.chatPlayerIdProperty, this.sourceProperty, this.chatTypeProperty, this.chatIdProperty, this.gameSessionIdProperty, this.gameSessionIdChatProperty, this.relationType, this.seeAll, this.searchPropertyFlag, this.gameRequestGameNameProperty));
-        this.byPlayerIdProperty = f.d.e_2.b(ByPlayerIdProperty_Factory.create());
-        this.ianSentFromProperty = f.d.e_2.b(IANSentFromProperty_Factory.create());
-        this.gameRequestReceiverStatusProperty = f.d.e_2.b(GameRequestReceiverStatusProperty_Factory.create());
+        this.chatWindowClickEvent = dagger.internal.DoubleCheck.provider(ChatWindowClickEvent_Factory.create(this.statusProperty2, this.chatPlayerIdProperty, this.sourceProperty, this.chatTypeProperty, this.chatIdProperty, this.gameSessionIdProperty, this.gameSessionIdChatProperty, this.relationType, this.seeAll, this.searchPropertyFlag, this.gameRequestGameNameProperty));
+        this.byPlayerIdProperty = dagger.internal.DoubleCheck.provider(ByPlayerIdProperty_Factory.create());
+        this.ianSentFromProperty = dagger.internal.DoubleCheck.provider(IANSentFromProperty_Factory.create());
+        this.gameRequestReceiverStatusProperty = dagger.internal.DoubleCheck.provider(GameRequestReceiverStatusProperty_Factory.create());
         // The game request events from here down share the same toPlayerIdProperty,
         // byPlayerIdProperty, reqIdProperty and gameRequestGameNameProperty provider objects.
         // byPlayerIdProperty comes from a few lines above, and the other three must already be set
         // when the method starts.
-        this.gameRequestSentEvent = f.d.e_2.b(GameRequestSentEvent_Factory.create(this.toPlayerIdProperty, this.byPlayerIdProperty, this.reqIdProperty, this.matchTypeInitiateProperty, this.sourceProperty, this.gameSessionIdChatProperty, this.ianSentFromProperty, this.gameRequestReceiverStatusProperty, this.gameRequestGameNameProperty));
-        this.pendingSourceProperty = f.d.e_2.b(PendingSourceProperty_Factory.create());
+        this.gameRequestSentEvent = dagger.internal.DoubleCheck.provider(GameRequestSentEvent_Factory.create(this.toPlayerIdProperty, this.byPlayerIdProperty, this.reqIdProperty, this.matchTypeInitiateProperty, this.sourceProperty, this.gameSessionIdChatProperty, this.ianSentFromProperty, this.gameRequestReceiverStatusProperty, this.gameRequestGameNameProperty));
+        this.pendingSourceProperty = dagger.internal.DoubleCheck.provider(PendingSourceProperty_Factory.create());
         // gameRequestReceivedEvent is stored as the bare factory, unlike the sent, cancel and
-        // WhatsApp remind events, which go through f.d.e_2.b. It reads pendingSourceProperty from
+        // WhatsApp remind events, which go through DoubleCheck.provider. It reads pendingSourceProperty from
         // the previous line.
         this.gameRequestReceivedEvent = GameRequestReceivedEvent_Factory.create(this.toPlayerIdProperty, this.byPlayerIdProperty, this.reqIdProperty, this.pendingSourceProperty, this.gameRequestGameNameProperty);
         // gameRequestActionProperty is shared by the acted event and the acted CS event. Both are
         // stored as bare factories.
-        this.gameRequestActionProperty = f.d.e_2.b(GameRequestActionProperty_Factory.create());
+        this.gameRequestActionProperty = dagger.internal.DoubleCheck.provider(GameRequestActionProperty_Factory.create());
         this.gameRequestActedEvent = GameRequestActedEvent_Factory.create(this.gameRequestActionProperty, this.toPlayerIdProperty, this.byPlayerIdProperty, this.reqIdProperty, this.gameRequestGameNameProperty);
-        this.gameRequestCancelEvent = f.d.e_2.b(GameRequestCancelEvent_Factory.create(this.toPlayerIdProperty, this.byPlayerIdProperty, this.reqIdProperty, this.gameRequestGameNameProperty));
-        this.whatsAppRemindEvent = f.d.e_2.b(WhatsAppRemindEvent_Factory.create(this.toPlayerIdProperty, this.byPlayerIdProperty, this.reqIdProperty, this.gameRequestGameNameProperty));
+        this.gameRequestCancelEvent = dagger.internal.DoubleCheck.provider(GameRequestCancelEvent_Factory.create(this.toPlayerIdProperty, this.byPlayerIdProperty, this.reqIdProperty, this.gameRequestGameNameProperty));
+        this.whatsAppRemindEvent = dagger.internal.DoubleCheck.provider(WhatsAppRemindEvent_Factory.create(this.toPlayerIdProperty, this.byPlayerIdProperty, this.reqIdProperty, this.gameRequestGameNameProperty));
         this.gameRequestActedCSEvent = GameRequestActedCSEvent_Factory.create(this.gameRequestActionProperty, this.toPlayerIdProperty, this.byPlayerIdProperty, this.reqIdProperty, this.gameRequestGameNameProperty);
         // PlayWithFriendAnalytics gathers every event above, plus gameSessionInitiateEvent and
         // analyticsProxy from outside this method. It must stay below the last event assignment.
-        this.playWithFriendAnalytics = f.d.e_2.b(PlayWithFriendAnalytics_Factory.create(this.chatWindowClickEvent, this.gameRequestSentEvent, this.gameRequestReceivedEvent, this.gameRequestActedEvent, this.gameSessionInitiateEvent, this.gameRequestCancelEvent, this.whatsAppRemindEvent, this.gameRequestActedCSEvent, this.analyticsProxy));
+        this.playWithFriendAnalytics = dagger.internal.DoubleCheck.provider(PlayWithFriendAnalytics_Factory.create(this.chatWindowClickEvent, this.gameRequestSentEvent, this.gameRequestReceivedEvent, this.gameRequestActedEvent, this.gameSessionInitiateEvent, this.gameRequestCancelEvent, this.whatsAppRemindEvent, this.gameRequestActedCSEvent, this.analyticsProxy));
         // This is the profile_feature ApiUtils. It is a different class from userApiUtils and
         // homeApiUtils even though all three share the simple name. It needs
         // playWithFriendAnalytics and userRepository, so it is assigned last. gameTypeProperty,
         // giidProperty and analyticsUtils must already be set when the method starts.
-        this.apiUtils = f.d.e_2.b(com.dralelin.profile_feature.utils.ApiUtils_Factory.create(this.apiClientProvider, this.commonUtils, this.analyticsProvider, this.comaChatUtils, this.intentNavigationManager, this.playWithFriendAnalytics, this.gameTypeProperty, this.giidProperty, this.userRepository,
+        this.apiUtils = dagger.internal.DoubleCheck.provider(com.dralelin.profile_feature.utils.ApiUtils_Factory.create(this.apiClientProvider, this.commonUtils, this.analyticsProvider, this.comaChatUtils, this.intentNavigationManager, this.playWithFriendAnalytics, this.gameTypeProperty, this.giidProperty, this.userRepository,
                 this.analyticsUtils));
     }
 }

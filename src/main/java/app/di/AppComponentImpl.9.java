@@ -320,83 +320,83 @@ public final class AppComponentImpl implements AppComponent {
         // field itself. Assigning the field later does not reach a factory built earlier. So every
         // field passed on a line must be assigned on an earlier line, and fields this method never
         // assigns must already be set when it runs.
-        this.phoneContactsDao = f.d.e_2.b(PhoneContactsDao_Factory.create());
-        this.selfProfileClickEvent = f.d.e_2.b(SelfProfileClickEvent_Factory.create());
-        this.profPlayerIdProperty = f.d.e_2.b(ProfPlayerIdProperty_Factory.create());
+        this.phoneContactsDao = dagger.internal.DoubleCheck.provider(PhoneContactsDao_Factory.create());
+        this.selfProfileClickEvent = dagger.internal.DoubleCheck.provider(SelfProfileClickEvent_Factory.create());
+        this.profPlayerIdProperty = dagger.internal.DoubleCheck.provider(ProfPlayerIdProperty_Factory.create());
         // profPlayerIdProperty is assigned on the line above. If that line moved below this one,
         // the event would be built with a null provider.
-        this.miniProfileClickEvent = f.d.e_2.b(MiniProfileClickEvent_Factory.create(this.gameSessionIdProperty, this.giidProperty, this.mmaidPropertyProvider, this.userTypePropertyForProfile, this.fbIdPropertyForProfile, this.gameTypeProperty, this.initiateSourceProperty, this.matchTypeInitiateProperty,
+        this.miniProfileClickEvent = dagger.internal.DoubleCheck.provider(MiniProfileClickEvent_Factory.create(this.gameSessionIdProperty, this.giidProperty, this.mmaidPropertyProvider, this.userTypePropertyForProfile, this.fbIdPropertyForProfile, this.gameTypeProperty, this.initiateSourceProperty, this.matchTypeInitiateProperty,
                 this.profPlayerIdProperty));
-        this.followSourceProperty = f.d.e_2.b(FollowSourceProperty_Factory.create());
-        this.followEvent = f.d.e_2.b(FollowEvent_Factory.create(this.gameTypeProperty, this.followSourceProperty, this.toPlayerIdProperty, this.gameSessionIdChatProperty));
-        this.numTotal = f.d.e_2.b(NumTotal_Factory.create());
-        this.numOnline = f.d.e_2.b(NumOnline_Factory.create());
-        this.closeFriends = f.d.e_2.b(CloseFriends_Factory.create());
-        this.newFriends = f.d.e_2.b(NewFriends_Factory.create());
-        this.connectionTabSourceProperty = f.d.e_2.b(ConnectionTabSourceProperty_Factory.create());
+        this.followSourceProperty = dagger.internal.DoubleCheck.provider(FollowSourceProperty_Factory.create());
+        this.followEvent = dagger.internal.DoubleCheck.provider(FollowEvent_Factory.create(this.gameTypeProperty, this.followSourceProperty, this.toPlayerIdProperty, this.gameSessionIdChatProperty));
+        this.numTotal = dagger.internal.DoubleCheck.provider(NumTotal_Factory.create());
+        this.numOnline = dagger.internal.DoubleCheck.provider(NumOnline_Factory.create());
+        this.closeFriends = dagger.internal.DoubleCheck.provider(CloseFriends_Factory.create());
+        this.newFriends = dagger.internal.DoubleCheck.provider(NewFriends_Factory.create());
+        this.connectionTabSourceProperty = dagger.internal.DoubleCheck.provider(ConnectionTabSourceProperty_Factory.create());
         // Depends on the five providers assigned on 313 to 317, so those lines must stay above
         // this one.
-        this.connectionTabClickEvent = f.d.e_2.b(ConnectionTabClickEvent_Factory.create(this.numTotal, this.numOnline, this.closeFriends, this.newFriends, this.connectionTabSourceProperty));
-        this.followRequestReceivedEvent = f.d.e_2.b(FollowRequestReceivedEvent_Factory.create(this.gameTypeProperty, this.giidProperty, this.byPlayerIdProperty, this.gameSessionIdChatProperty));
-        this.pullToRefreshEvent = f.d.e_2.b(PullToRefreshEvent_Factory.create());
-        this.unfriendPlayerIdProperty = f.d.e_2.b(UnfriendPlayerIdProperty_Factory.create());
-        this.unfriendEvent = f.d.e_2.b(UnfriendEvent_Factory.create(this.unfriendPlayerIdProperty));
-        this.phoneBookSyncStartedEvents = f.d.e_2.b(PhoneBookSyncStartedEvents_Factory.create());
-        this.seeAllSourceProperty = f.d.e_2.b(SeeAllSourceProperty_Factory.create());
-        this.seeAllClickEvent = f.d.e_2.b(SeeAllClickEvent_Factory.create(this.seeAllSourceProperty));
+        this.connectionTabClickEvent = dagger.internal.DoubleCheck.provider(ConnectionTabClickEvent_Factory.create(this.numTotal, this.numOnline, this.closeFriends, this.newFriends, this.connectionTabSourceProperty));
+        this.followRequestReceivedEvent = dagger.internal.DoubleCheck.provider(FollowRequestReceivedEvent_Factory.create(this.gameTypeProperty, this.giidProperty, this.byPlayerIdProperty, this.gameSessionIdChatProperty));
+        this.pullToRefreshEvent = dagger.internal.DoubleCheck.provider(PullToRefreshEvent_Factory.create());
+        this.unfriendPlayerIdProperty = dagger.internal.DoubleCheck.provider(UnfriendPlayerIdProperty_Factory.create());
+        this.unfriendEvent = dagger.internal.DoubleCheck.provider(UnfriendEvent_Factory.create(this.unfriendPlayerIdProperty));
+        this.phoneBookSyncStartedEvents = dagger.internal.DoubleCheck.provider(PhoneBookSyncStartedEvents_Factory.create());
+        this.seeAllSourceProperty = dagger.internal.DoubleCheck.provider(SeeAllSourceProperty_Factory.create());
+        this.seeAllClickEvent = dagger.internal.DoubleCheck.provider(SeeAllClickEvent_Factory.create(this.seeAllSourceProperty));
         // One provider instance is passed both to phoneBookSyncCompletedEvents and to
         // connectionRepository below. Both consumers therefore ask the same provider for the
         // property.
-        this.numberFriendsAddeddProperty = f.d.e_2.b(NumberFriendsAddeddProperty_Factory.create());
-        this.phoneBookSyncCompletedEvents = f.d.e_2.b(PhoneBookSyncCompletedEvents_Factory.create(this.numberFriendsAddeddProperty));
+        this.numberFriendsAddeddProperty = dagger.internal.DoubleCheck.provider(NumberFriendsAddeddProperty_Factory.create());
+        this.phoneBookSyncCompletedEvents = dagger.internal.DoubleCheck.provider(PhoneBookSyncCompletedEvents_Factory.create(this.numberFriendsAddeddProperty));
         // Takes every event built since 307 plus analyticsProxy, so it must come after all of
         // them. connectionRepository on the next statement in turn needs profileAnalytics and must
         // stay below it.
-        this.profileAnalytics = f.d.e_2.b(ProfileAnalytics_Factory.create(this.selfProfileClickEvent, this.miniProfileClickEvent, this.followEvent, this.connectionTabClickEvent, this.followRequestReceivedEvent, this.analyticsProxy, this.pullToRefreshEvent, this.unfriendEvent, this.phoneBookSyncStartedEvents, this.seeAllClickEvent,
+        this.profileAnalytics = dagger.internal.DoubleCheck.provider(ProfileAnalytics_Factory.create(this.selfProfileClickEvent, this.miniProfileClickEvent, this.followEvent, this.connectionTabClickEvent, this.followRequestReceivedEvent, this.analyticsProxy, this.pullToRefreshEvent, this.unfriendEvent, this.phoneBookSyncStartedEvents, this.seeAllClickEvent,
                 this.phoneBookSyncCompletedEvents));
         // followUnfollowViewModel and connectionsActivityViewModel both receive this provider, so
         // it has to be assigned before either of them.
-        this.connectionRepository = f.d.e_2.b(ConnectionRepository_Factory.create(this.appExecutors, this.friendsConnectionDatabase, this.followingDatabase, this.fanDatabase, this.pendingRequestDatabase, this.getFriendsApi, this.getFollowingListApi, this.getFansListApi, this.getPendingRequestListApi, this.updatePhoneBookConnectionApi,
+        this.connectionRepository = dagger.internal.DoubleCheck.provider(ConnectionRepository_Factory.create(this.appExecutors, this.friendsConnectionDatabase, this.followingDatabase, this.fanDatabase, this.pendingRequestDatabase, this.getFriendsApi, this.getFollowingListApi, this.getFansListApi, this.getPendingRequestListApi, this.updatePhoneBookConnectionApi,
                 this.providesAnalyticsProvider, this.connectionsServiceManager, this.apiUtils, this.commonUtils, this.phoneContactsDao, this.profileAnalytics, this.numberFriendsAddeddProperty));
-        this.followUnfollowViewModel = f.d.e_2.b(FollowUnfollowViewModel_Factory.create(this.followRepository, this.unfollowRepository, this.connectionRepository, this.connectionCacheData));
-        this.opponentProfileDatabaseForNotification = f.d.e_2.b(OpponentProfileDatabaseForNotification_Factory.create());
+        this.followUnfollowViewModel = dagger.internal.DoubleCheck.provider(FollowUnfollowViewModel_Factory.create(this.followRepository, this.unfollowRepository, this.connectionRepository, this.connectionCacheData));
+        this.opponentProfileDatabaseForNotification = dagger.internal.DoubleCheck.provider(OpponentProfileDatabaseForNotification_Factory.create());
         // The PlayFriendDatabase factory is created inline and kept in no field. No other binding
         // here shares it, and a second consumer would need it stored first.
-        this.playFriendRepository = f.d.e_2.b(PlayFriendRepository_Factory.create(PlayFriendDatabase_Factory.create(), this.opponentProfileDatabase, this.opponentProfileDatabaseForNotification, this.profileDatabase, this.appExecutors, this.getMiniProfileApi, this.getOpponentProfileApi,
+        this.playFriendRepository = dagger.internal.DoubleCheck.provider(PlayFriendRepository_Factory.create(PlayFriendDatabase_Factory.create(), this.opponentProfileDatabase, this.opponentProfileDatabaseForNotification, this.profileDatabase, this.appExecutors, this.getMiniProfileApi, this.getOpponentProfileApi,
                 this.inAppNotificationBridge, this.providesAnalyticsProvider, this.comaChatUtils));
-        this.playFriendsViewModel = f.d.e_2.b(PlayFriendsViewModel_Factory.create(this.playFriendRepository, this.progressionConfigProvider, this.configProvider));
-        this.chatDatabase = f.d.e_2.b(ChatDatabase_Factory.create());
+        this.playFriendsViewModel = dagger.internal.DoubleCheck.provider(PlayFriendsViewModel_Factory.create(this.playFriendRepository, this.progressionConfigProvider, this.configProvider));
+        this.chatDatabase = dagger.internal.DoubleCheck.provider(ChatDatabase_Factory.create());
         // Built from baseRetrofit, while getOpponentProfileApi passed to the same repository comes
-        // from its own field. The result is wrapped with f.d.n.a, like the other API providers,
-        // rather than f.d.e_2.b.
-        this.getChatApi = f.d.n.a(ProfileRetrofitModule_ProvideGetChatApiFactory.create(profileRetrofitModule, this.baseRetrofit));
-        this.chatRepository = f.d.e_2.b(ChatRepository_Factory.create(this.appExecutors, this.chatDatabase, this.getChatApi, this.providesAnalyticsProvider, this.getOpponentProfileApi));
-        this.chatDao = f.d.e_2.b(ChatDao_Factory.create(this.coreDataPersistentDbHelper, this.inAppNotificationBridge));
-        this.progressionApi = f.d.n.a(ProgressionApiModule_ProvideProgressionApiFactory.create(progressionApiModule, this.retrofit));
-        this.progressionDetailDao = f.d.e_2.b(ProgressionDetailDao_Factory.create(this.providesAnalyticsProvider, this.progressionApi));
-        this.progressionRepository = f.d.e_2.b(ProgressionRepository_Factory.create(this.progressionDetailDao));
-        this.onboardingDao = f.d.e_2.b(OnboardingDao_Factory.create(this.commonUtils));
+        // from its own field. The result is wrapped with SingleCheck.provider, like the other API providers,
+        // rather than DoubleCheck.provider.
+        this.getChatApi = dagger.internal.SingleCheck.provider(ProfileRetrofitModule_ProvideGetChatApiFactory.create(profileRetrofitModule, this.baseRetrofit));
+        this.chatRepository = dagger.internal.DoubleCheck.provider(ChatRepository_Factory.create(this.appExecutors, this.chatDatabase, this.getChatApi, this.providesAnalyticsProvider, this.getOpponentProfileApi));
+        this.chatDao = dagger.internal.DoubleCheck.provider(ChatDao_Factory.create(this.coreDataPersistentDbHelper, this.inAppNotificationBridge));
+        this.progressionApi = dagger.internal.SingleCheck.provider(ProgressionApiModule_ProvideProgressionApiFactory.create(progressionApiModule, this.retrofit));
+        this.progressionDetailDao = dagger.internal.DoubleCheck.provider(ProgressionDetailDao_Factory.create(this.providesAnalyticsProvider, this.progressionApi));
+        this.progressionRepository = dagger.internal.DoubleCheck.provider(ProgressionRepository_Factory.create(this.progressionDetailDao));
+        this.onboardingDao = dagger.internal.DoubleCheck.provider(OnboardingDao_Factory.create(this.commonUtils));
         // updateProfileApi is built from retrofitClientTwo but updateProfileImageApi from
         // retrofit. The two APIs of one repository go through different Retrofit instances.
-        this.updateProfileApi = f.d.n.a(ProfileRetrofitModule_UpdateProfileApiFactory.create(profileRetrofitModule, this.retrofitClientTwo));
-        this.updateProfileImageApi = f.d.n.a(ProfileRetrofitModule_UpdateProfileImageApiFactory.create(profileRetrofitModule, this.retrofit));
-        this.updateProfileRepository = f.d.e_2.b(UpdateProfileRepository_Factory.create(this.appExecutors, this.updateProfileApi, this.updateProfileImageApi, this.persistentDbHelper));
-        this.inAppNotificationDatabase = f.d.e_2.b(InAppNotificationDatabase_Factory.create());
-        this.getPendingGameRequestsApi = f.d.n.a(RetrofitModule_ProvidePendingGameRequestsApiFactory.create(retrofitModule, this.baseRetrofit));
+        this.updateProfileApi = dagger.internal.SingleCheck.provider(ProfileRetrofitModule_UpdateProfileApiFactory.create(profileRetrofitModule, this.retrofitClientTwo));
+        this.updateProfileImageApi = dagger.internal.SingleCheck.provider(ProfileRetrofitModule_UpdateProfileImageApiFactory.create(profileRetrofitModule, this.retrofit));
+        this.updateProfileRepository = dagger.internal.DoubleCheck.provider(UpdateProfileRepository_Factory.create(this.appExecutors, this.updateProfileApi, this.updateProfileImageApi, this.persistentDbHelper));
+        this.inAppNotificationDatabase = dagger.internal.DoubleCheck.provider(InAppNotificationDatabase_Factory.create());
+        this.getPendingGameRequestsApi = dagger.internal.SingleCheck.provider(RetrofitModule_ProvidePendingGameRequestsApiFactory.create(retrofitModule, this.baseRetrofit));
         // Must be assigned before inAppNotificationRepository, which takes it as its last
         // argument.
-        this.comaNotificationUtils = f.d.e_2.b(ComaNotificationUtils_Factory.create(this.comaProvider));
-        this.inAppNotificationRepository = f.d.e_2.b(InAppNotificationRepository_Factory.create(this.inAppNotificationBridge, this.presenceWebsocketMessageDispatcher, this.appExecutors, this.inAppNotificationDatabase, this.getPendingGameRequestsApi,
+        this.comaNotificationUtils = dagger.internal.DoubleCheck.provider(ComaNotificationUtils_Factory.create(this.comaProvider));
+        this.inAppNotificationRepository = dagger.internal.DoubleCheck.provider(InAppNotificationRepository_Factory.create(this.inAppNotificationBridge, this.presenceWebsocketMessageDispatcher, this.appExecutors, this.inAppNotificationDatabase, this.getPendingGameRequestsApi,
                 this.comaNotificationUtils));
-        this.shopInventoryDao = f.d.e_2.b(ShopInventoryDao_Factory.create(this.coreDataPersistentDbHelper));
-        this.shopInventoryDatabase = f.d.e_2.b(ShopInventoryDatabase_Factory.create());
-        this.inventoryApi = f.d.n.a(RetrofitModule_ProvideInventoryApiFactory.create(shopInventoryRetrofitModule, this.baseRetrofit));
+        this.shopInventoryDao = dagger.internal.DoubleCheck.provider(ShopInventoryDao_Factory.create(this.coreDataPersistentDbHelper));
+        this.shopInventoryDatabase = dagger.internal.DoubleCheck.provider(ShopInventoryDatabase_Factory.create());
+        this.inventoryApi = dagger.internal.SingleCheck.provider(RetrofitModule_ProvideInventoryApiFactory.create(shopInventoryRetrofitModule, this.baseRetrofit));
         // Built by AdsApiFactory from apiService instead of a module factory, on the retrofit
         // binding.
-        this.adsApi = f.d.n.a(AdsApiFactory.create(apiService, this.retrofit));
-        this.adLoadingFragment = f.d.e_2.b(AdLoadingFragment_Factory.create(this.fragmentInjector, this.objectInjector));
+        this.adsApi = dagger.internal.SingleCheck.provider(AdsApiFactory.create(apiService, this.retrofit));
+        this.adLoadingFragment = dagger.internal.DoubleCheck.provider(AdLoadingFragment_Factory.create(this.fragmentInjector, this.objectInjector));
         // From here to 382, view model providers are stored straight from their factories, without
-        // the f.d.e_2.b or f.d.n.a wrapping used above. They pass on whatever the factory's get
+        // the DoubleCheck.provider or SingleCheck.provider wrapping used above. They pass on whatever the factory's get
         // does.
         this.adsViewModel = AdsViewModel_Factory.create(this.adsPersistentDbHelper, this.userInfoRepository, this.appInitializeRepository, this.comaProvider, this.adsDataModel, this.userRepository);
         this.userDetailViewModel = UserDetailViewModel_Factory.create(this.userInfoRepository, this.appInitializeRepository, this.userDetailRepository, this.commonUtils, this.userRepository);
@@ -439,39 +439,39 @@ public final class AppComponentImpl implements AppComponent {
         // This chain is order-bound. The dao and database come first, then the API, then the
         // repository that takes all three, then the popup view model that needs both the dao and
         // the repository.
-        this.expiredItemsDao = f.d.e_2.b(ExpiredItemsDao_Factory.create(this.coreDataPersistentDbHelper, this.shopConfigProvider));
-        this.expiredItemsDatabase = f.d.e_2.b(ExpiredItemsDatabase_Factory.create());
-        this.getExpiredItemsApi = f.d.n.a(RetrofitModule_ProvideExpiredItemsApiFactory.create(shopInventoryRetrofitModule, this.baseRetrofit));
-        this.expiredItemsRepository = f.d.e_2.b(ExpiredItemsRepository_Factory.create(this.appExecutors, this.expiredItemsDatabase, this.expiredItemsDao, this.getExpiredItemsApi, this.coreDataPersistentDbHelper));
+        this.expiredItemsDao = dagger.internal.DoubleCheck.provider(ExpiredItemsDao_Factory.create(this.coreDataPersistentDbHelper, this.shopConfigProvider));
+        this.expiredItemsDatabase = dagger.internal.DoubleCheck.provider(ExpiredItemsDatabase_Factory.create());
+        this.getExpiredItemsApi = dagger.internal.SingleCheck.provider(RetrofitModule_ProvideExpiredItemsApiFactory.create(shopInventoryRetrofitModule, this.baseRetrofit));
+        this.expiredItemsRepository = dagger.internal.DoubleCheck.provider(ExpiredItemsRepository_Factory.create(this.appExecutors, this.expiredItemsDatabase, this.expiredItemsDao, this.getExpiredItemsApi, this.coreDataPersistentDbHelper));
         this.expiredItemsPopupViewModel = ExpiredItemsPopupViewModel_Factory.create(this.expiredItemsDao, this.expiredItemsRepository, this.shopConfigProvider, this.itemCategoryProperty, this.itemNameProperty, this.hcAnalytics, this.context, this.shopSourceProperty);
-        this.regularRewardApi = f.d.n.a(RegularRewardApiModule_ProvideRegularRewardApiFactory.create(regularRewardApiModule, this.retrofit));
-        this.regularRewardDetailDao = f.d.e_2.b(RegularRewardDetailDao_Factory.create(this.providesAnalyticsProvider, this.regularRewardApi, this.adsDataModel));
-        this.regularRewardRepository = f.d.e_2.b(RegularRewardRepository_Factory.create(this.regularRewardDetailDao));
+        this.regularRewardApi = dagger.internal.SingleCheck.provider(RegularRewardApiModule_ProvideRegularRewardApiFactory.create(regularRewardApiModule, this.retrofit));
+        this.regularRewardDetailDao = dagger.internal.DoubleCheck.provider(RegularRewardDetailDao_Factory.create(this.providesAnalyticsProvider, this.regularRewardApi, this.adsDataModel));
+        this.regularRewardRepository = dagger.internal.DoubleCheck.provider(RegularRewardRepository_Factory.create(this.regularRewardDetailDao));
         this.regularRewardViewModel = RegularRewardViewModel_Factory.create(this.regularRewardRepository, this.userRepository);
-        this.getScratchCardDatabase = f.d.e_2.b(GetScratchCardDatabase_Factory.create());
-        this.getScratchCardsApi = f.d.n.a(RetrofitModule_ProvideProfileFetchApiFactory.create(scratchRewardRetrofitModule, this.baseRetrofit));
+        this.getScratchCardDatabase = dagger.internal.DoubleCheck.provider(GetScratchCardDatabase_Factory.create());
+        this.getScratchCardsApi = dagger.internal.SingleCheck.provider(RetrofitModule_ProvideProfileFetchApiFactory.create(scratchRewardRetrofitModule, this.baseRetrofit));
         // The scratch_reward PersistentDbHelper, distinct from persistentDbHelper,
         // coreDataPersistentDbHelper, gamePersistentDbHelper and adsPersistentDbHelper. This one
         // instance is shared by getScratchCardsRepository and claimScratchCardRepository.
-        this.persistentDbHelper2 = f.d.e_2.b(PersistentDbHelper_Factory.create(this.providesAnalyticsProvider));
-        this.scratchCardComaConfigProvider = f.d.e_2.b(ScratchCardComaConfigProvider_Factory.create(this.comaProvider, this.comaSerializer));
-        this.getScratchCardsRepository = f.d.e_2.b(GetScratchCardsRepository_Factory.create(this.appExecutors, this.getScratchCardDatabase, this.getScratchCardsApi, this.persistentDbHelper2, this.scratchCardComaConfigProvider, this.shopConfigProvider, this.comaProvider));
-        this.claimScratchCardApi = f.d.n.a(RetrofitModule_ProvideClaimScratchCardApiFactory.create(scratchRewardRetrofitModule, this.retrofit));
+        this.persistentDbHelper2 = dagger.internal.DoubleCheck.provider(PersistentDbHelper_Factory.create(this.providesAnalyticsProvider));
+        this.scratchCardComaConfigProvider = dagger.internal.DoubleCheck.provider(ScratchCardComaConfigProvider_Factory.create(this.comaProvider, this.comaSerializer));
+        this.getScratchCardsRepository = dagger.internal.DoubleCheck.provider(GetScratchCardsRepository_Factory.create(this.appExecutors, this.getScratchCardDatabase, this.getScratchCardsApi, this.persistentDbHelper2, this.scratchCardComaConfigProvider, this.shopConfigProvider, this.comaProvider));
+        this.claimScratchCardApi = dagger.internal.SingleCheck.provider(RetrofitModule_ProvideClaimScratchCardApiFactory.create(scratchRewardRetrofitModule, this.retrofit));
         // A DelegateFactory placeholder. It must be assigned before claimScratchCardRepository,
         // which captures it on the next line. Its delegate must be set before anything calls get
         // on adsManager, or get throws IllegalStateException.
         this.adsManager = new DelegateFactory<>();
-        this.claimScratchCardRepository = f.d.e_2.b(ClaimScratchCardRepository_Factory.create(this.claimScratchCardApi, this.persistentDbHelper2, this.adsManager, this.adsDataModel));
+        this.claimScratchCardRepository = dagger.internal.DoubleCheck.provider(ClaimScratchCardRepository_Factory.create(this.claimScratchCardApi, this.persistentDbHelper2, this.adsManager, this.adsDataModel));
         this.scratchCardClaimViewModel = ScratchCardClaimViewModel_Factory.create(this.getScratchCardsRepository, this.claimScratchCardRepository, this.userRepository, this.adsDataModel, this.comaProvider);
-        this.linkAccountDatabase = f.d.e_2.b(LinkAccountDatabase_Factory.create());
+        this.linkAccountDatabase = dagger.internal.DoubleCheck.provider(LinkAccountDatabase_Factory.create());
         // linkAccountApi is built from baseRetrofit and cashoutApi from retrofit. Both must be
         // assigned before the two repositories below, which each take both.
-        this.linkAccountApi = f.d.n.a(LinkAccountApiModule_ProvidesLinkAccountApiFactory.create(linkAccountApiModule, this.baseRetrofit));
-        this.cashoutApi = f.d.n.a(LinkAccountApiModule_ProvideCashoutApiFactory.create(linkAccountApiModule, this.retrofit));
-        this.linkAccountRepository = f.d.e_2.b(LinkAccountRepository_Factory.create(this.appExecutors, this.linkAccountDatabase, this.linkAccountApi, this.coreDataPersistentDbHelper, this.cashoutApi));
+        this.linkAccountApi = dagger.internal.SingleCheck.provider(LinkAccountApiModule_ProvidesLinkAccountApiFactory.create(linkAccountApiModule, this.baseRetrofit));
+        this.cashoutApi = dagger.internal.SingleCheck.provider(LinkAccountApiModule_ProvideCashoutApiFactory.create(linkAccountApiModule, this.retrofit));
+        this.linkAccountRepository = dagger.internal.DoubleCheck.provider(LinkAccountRepository_Factory.create(this.appExecutors, this.linkAccountDatabase, this.linkAccountApi, this.coreDataPersistentDbHelper, this.cashoutApi));
         // The CashoutDatabase factory is created inline and kept in no field. The argument order
         // differs from LinkAccountRepository's constructor, so copying that line's order here
         // would not compile or would bind the wrong providers.
-        this.cashoutRepository = f.d.e_2.b(CashoutRepository_Factory.create(this.cashoutApi, this.coreDataPersistentDbHelper, CashoutDatabase_Factory.create(), this.linkAccountApi, this.appExecutors));
+        this.cashoutRepository = dagger.internal.DoubleCheck.provider(CashoutRepository_Factory.create(this.cashoutApi, this.coreDataPersistentDbHelper, CashoutDatabase_Factory.create(), this.linkAccountApi, this.appExecutors));
     }
 }

@@ -243,10 +243,10 @@ final public class AppComponentImpl implements AppComponent {
     Provider<ActivityModule_ContributeProfileUpdateInjector.ProfileEditActivitySubcomponent.Factory> profileEditActivitySubcomponentFactoryProvider;
     /**
      * This is one of four fields of the identical type
-     * Provider<kotlinx.coroutines.n3.a<AppState>>. As with the AppState providers, mixing two up
+     * Provider<kotlinx.coroutines.flow.Flow<AppState>>. As with the AppState providers, mixing two up
      * compiles cleanly, so keep each field matched with the assignments that use its name.
      */
-    private Provider<kotlinx.coroutines.n3.a<AppState>> firstAppStateFlowProvider;
+    private Provider<kotlinx.coroutines.flow.Flow<AppState>> firstAppStateFlowProvider;
     private Provider<MatchmakingBeginEvent> matchmakingBeginEventProvider;
     private Provider<TranPendingEvent> tranPendingEventProvider;
     private Provider<DailyRewardPopupEvent> dailyRewardPopupEventProvider;
@@ -278,7 +278,7 @@ final public class AppComponentImpl implements AppComponent {
      * Second of the four same-typed flow providers; keep it distinct from the first, third and
      * fourth by field name.
      */
-    private Provider<kotlinx.coroutines.n3.a<AppState>> secondAppStateFlowProvider;
+    private Provider<kotlinx.coroutines.flow.Flow<AppState>> secondAppStateFlowProvider;
     Provider<ReasonProperty> reasonPropertyProvider;
     private Provider<IAPSalesVideoEvent> iapSalesVideoEventProvider;
     Provider<DailyRewardTimeLeftProperty> dailyRewardTimeLeftPropertyProvider;
@@ -316,7 +316,7 @@ final public class AppComponentImpl implements AppComponent {
     /**
      * Third same-typed flow provider; same rule as the other three.
      */
-    private Provider<kotlinx.coroutines.n3.a<AppState>> thirdAppStateFlowProvider;
+    private Provider<kotlinx.coroutines.flow.Flow<AppState>> thirdAppStateFlowProvider;
     private Provider<MatchFailGoHomeEvent> matchFailGoHomeEventProvider;
     private Provider<CtaVideoTriggerEvent> ctaVideoTriggerEventProvider;
     Provider<MaxTableCostUnlocked> maxTableCostUnlockedProvider;
@@ -346,7 +346,7 @@ final public class AppComponentImpl implements AppComponent {
     /**
      * Fourth same-typed flow provider; same rule as the other three.
      */
-    private Provider<kotlinx.coroutines.n3.a<AppState>> fourthAppStateFlowProvider;
+    private Provider<kotlinx.coroutines.flow.Flow<AppState>> fourthAppStateFlowProvider;
     Provider<PvtGamesSenderProperty> pvtGamesSenderPropertyProvider;
     Provider<RewardProperty> rewardPropertyProvider;
     Provider<ToPlayerIdProperty> toPlayerIdPropertyProvider;
@@ -354,7 +354,7 @@ final public class AppComponentImpl implements AppComponent {
     /**
      * Same rule as the other fields: must be assigned before get() is first called on it.
      */
-    Provider<k.u0> clientProvider;
+    Provider<okhttp3.OkHttpClient> clientProvider;
     Provider<PlayWithFriendAnalytics> playWithFriendAnalyticsProvider;
     Provider<NextSlotPopupDivaViewModel> nextSlotPopupDivaViewModelProvider;
     Provider<LinkAccountViewModel> linkAccountViewModelProvider;

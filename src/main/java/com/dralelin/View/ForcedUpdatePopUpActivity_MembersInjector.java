@@ -10,38 +10,38 @@ import com.dralelin.core_utils.di.CoreDaggerActivity_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import f.b;
+import dagger.MembersInjector;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Sets this activity's injected fields from the six held sources. Nothing is read from those
  * sources until injectMembers runs.
  */
-public final class ForcedUpdatePopUpActivity_MembersInjector implements b<ForcedUpdatePopUpActivity> {
-  private final a<DispatchingAndroidInjector<Activity>> activityInjectorProvider;
+public final class ForcedUpdatePopUpActivity_MembersInjector implements MembersInjector<ForcedUpdatePopUpActivity> {
+  private final Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider;
 
-  private final a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final a<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
-  private final a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final a<HCAnalytics> hcAnalyticsProvider;
+  private final Provider<HCAnalytics> hcAnalyticsProvider;
 
-  private final a<NetworkHandler> networkHandlerProvider;
+  private final Provider<NetworkHandler> networkHandlerProvider;
 
   /**
    * Only stores the sources and calls no get(), so values are fetched at each injection rather
    * than at construction.
    */
   public ForcedUpdatePopUpActivity_MembersInjector(
-      a<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
-      a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-      a<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
-      a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a<HCAnalytics> hcAnalyticsProvider,
-      a<NetworkHandler> networkHandlerProvider) {
+      Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<HCAnalytics> hcAnalyticsProvider,
+      Provider<NetworkHandler> networkHandlerProvider) {
     this.activityInjectorProvider = activityInjectorProvider;
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
@@ -50,13 +50,13 @@ public final class ForcedUpdatePopUpActivity_MembersInjector implements b<Forced
     this.networkHandlerProvider = networkHandlerProvider;
   }
 
-  public static b<ForcedUpdatePopUpActivity> create(
-      a<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
-      a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-      a<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
-      a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a<HCAnalytics> hcAnalyticsProvider,
-      a<NetworkHandler> networkHandlerProvider) {
+  public static MembersInjector<ForcedUpdatePopUpActivity> create(
+      Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<HCAnalytics> hcAnalyticsProvider,
+      Provider<NetworkHandler> networkHandlerProvider) {
     return new ForcedUpdatePopUpActivity_MembersInjector(activityInjectorProvider, supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, androidInjectorProvider, hcAnalyticsProvider, networkHandlerProvider);
   }
 

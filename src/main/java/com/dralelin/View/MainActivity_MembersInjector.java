@@ -18,59 +18,59 @@ import com.dralelin.profile_feature.utils.ApiUtils;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import f.b;
+import dagger.MembersInjector;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Fills fourteen fields on MainActivity: four belonging to the base activity, then ten declared on
  * MainActivity itself.
  */
-public final class MainActivity_MembersInjector implements b<MainActivity> {
-  private final a<DispatchingAndroidInjector<Activity>> activityInjectorProvider;
+public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
+  private final Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider;
 
-  private final a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final a<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
-  private final a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final a<HCAnalytics> hcAnalyticsProvider;
+  private final Provider<HCAnalytics> hcAnalyticsProvider;
 
-  private final a<UserProperties> userPropertiesProvider;
+  private final Provider<UserProperties> userPropertiesProvider;
 
-  private final a<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final a<NetworkHandler> connectivityHandlerProvider;
+  private final Provider<NetworkHandler> connectivityHandlerProvider;
 
-  private final a<PersistentDBHelper> persistentDBHelperProvider;
+  private final Provider<PersistentDBHelper> persistentDBHelperProvider;
 
-  private final a<CommonUtils> commonUtilsProvider;
+  private final Provider<CommonUtils> commonUtilsProvider;
 
-  private final a<dbUtils> dbUtilsProvider;
+  private final Provider<dbUtils> dbUtilsProvider;
 
-  private final a<PlayStoreCurrencyCode> playStoreCurrencyCodeProvider;
+  private final Provider<PlayStoreCurrencyCode> playStoreCurrencyCodeProvider;
 
-  private final a<AppInitializer> appInitializerProvider;
+  private final Provider<AppInitializer> appInitializerProvider;
 
-  private final a<ApiUtils> apiUtilsProvider;
+  private final Provider<ApiUtils> apiUtilsProvider;
 
   /**
    * Argument order must match create and the field list one to one. The sources are only stored
    * here and are not queried until injectMembers.
    */
   public MainActivity_MembersInjector(
-      a<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
-      a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-      a<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
-      a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a<HCAnalytics> hcAnalyticsProvider, a<UserProperties> userPropertiesProvider,
-      a<ViewModelFactory> viewModelFactoryProvider,
-      a<NetworkHandler> connectivityHandlerProvider,
-      a<PersistentDBHelper> persistentDBHelperProvider,
-      a<CommonUtils> commonUtilsProvider, a<dbUtils> dbUtilsProvider,
-      a<PlayStoreCurrencyCode> playStoreCurrencyCodeProvider,
-      a<AppInitializer> appInitializerProvider, a<ApiUtils> apiUtilsProvider) {
+      Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<HCAnalytics> hcAnalyticsProvider, Provider<UserProperties> userPropertiesProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<NetworkHandler> connectivityHandlerProvider,
+      Provider<PersistentDBHelper> persistentDBHelperProvider,
+      Provider<CommonUtils> commonUtilsProvider, Provider<dbUtils> dbUtilsProvider,
+      Provider<PlayStoreCurrencyCode> playStoreCurrencyCodeProvider,
+      Provider<AppInitializer> appInitializerProvider, Provider<ApiUtils> apiUtilsProvider) {
     this.activityInjectorProvider = activityInjectorProvider;
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
@@ -87,18 +87,18 @@ public final class MainActivity_MembersInjector implements b<MainActivity> {
     this.apiUtilsProvider = apiUtilsProvider;
   }
 
-  public static b<MainActivity> create(
-      a<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
-      a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-      a<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
-      a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a<HCAnalytics> hcAnalyticsProvider, a<UserProperties> userPropertiesProvider,
-      a<ViewModelFactory> viewModelFactoryProvider,
-      a<NetworkHandler> connectivityHandlerProvider,
-      a<PersistentDBHelper> persistentDBHelperProvider,
-      a<CommonUtils> commonUtilsProvider, a<dbUtils> dbUtilsProvider,
-      a<PlayStoreCurrencyCode> playStoreCurrencyCodeProvider,
-      a<AppInitializer> appInitializerProvider, a<ApiUtils> apiUtilsProvider) {
+  public static MembersInjector<MainActivity> create(
+      Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<HCAnalytics> hcAnalyticsProvider, Provider<UserProperties> userPropertiesProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<NetworkHandler> connectivityHandlerProvider,
+      Provider<PersistentDBHelper> persistentDBHelperProvider,
+      Provider<CommonUtils> commonUtilsProvider, Provider<dbUtils> dbUtilsProvider,
+      Provider<PlayStoreCurrencyCode> playStoreCurrencyCodeProvider,
+      Provider<AppInitializer> appInitializerProvider, Provider<ApiUtils> apiUtilsProvider) {
     // Arguments are passed by position. Every source type here differs, so a reordering mismatch
     // between this call and the constructor fails to compile rather than silently feeding the
     // wrong field.

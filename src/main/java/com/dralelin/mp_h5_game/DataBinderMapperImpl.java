@@ -5,9 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
-import androidx.databinding.library.baseAdapters.a;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.dralelin.mp_h5_game.databinding.ActivityH5GameBindingImpl;
 import com.dralelin.mp_h5_game.databinding.FragmentH5GameDisconnectionBindingImpl;
@@ -15,7 +14,6 @@ import com.dralelin.mp_h5_game.databinding.FragmentH5GameLoadingBindingImpl;
 import com.dralelin.mp_h5_game.databinding.FragmentH5GameMatchMakingBindingImpl;
 import com.dralelin.mp_h5_game.databinding.FragmentH5GamePlayerleftBindingImpl;
 import com.dralelin.mp_h5_game.databinding.FragmentH5GameVideoBindingImpl;
-import com.mechmocha.coma.b;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,7 +23,7 @@ import java.util.List;
  * Resolves this module's six layouts to their generated binding classes and maps layout tag
  * strings back to layout resource ids.
  */
-public class DataBinderMapperImpl extends e_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Local ids start at 1 because SparseIntArray.get returns 0 for a missing key. The <= 0 checks
      * below rely on 0 meaning "not a layout of this module".
@@ -100,10 +98,10 @@ public class DataBinderMapperImpl extends e_2 {
     }
 
     @Override
-    public java.util.List<androidx.databinding.e_2> collectDependencies() {
+    public java.util.List<androidx.databinding.DataBinderMapper> collectDependencies() {
         // The capacity matches the fifteen mappers added below.
-        ArrayList<e_2> result = new ArrayList<>(15);
-        result.add(new a());
+        ArrayList<DataBinderMapper> result = new ArrayList<>(15);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.example.ads_module.DataBinderMapperImpl());
         result.add(new com.example.analytics_utils.DataBinderMapperImpl());
         result.add(new com.example.core_data.DataBinderMapperImpl());
@@ -117,12 +115,12 @@ public class DataBinderMapperImpl extends e_2 {
         result.add(new com.dralelin.inapp_notification_module.DataBinderMapperImpl());
         result.add(new com.dralelin.progression.DataBinderMapperImpl());
         result.add(new com.dralelin.user_data.DataBinderMapperImpl());
-        result.add(new b());
+        result.add(new com.mechmocha.coma.DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public ViewDataBinding getDataBinder(g_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // A layout from another module maps to 0 and gets null rather than an exception.
         int id = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if (id <= 0) {
@@ -174,7 +172,7 @@ public class DataBinderMapperImpl extends e_2 {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(g_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // This overload never returns a binding. It returns null for a null or empty array, for a
         // layout not owned here, or when the first view is tagged. It throws only for a known
         // layout whose first view has no tag.

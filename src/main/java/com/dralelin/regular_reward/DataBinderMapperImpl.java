@@ -5,12 +5,10 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
-import androidx.databinding.library.baseAdapters.a;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.dralelin.regular_reward.databinding.RegularRewardFragmentBindingImpl;
-import com.mechmocha.coma.b;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,7 +18,7 @@ import java.util.List;
  * Maps the one layout, regular_reward_fragment, to RegularRewardFragmentBindingImpl. Any other
  * layout id yields null, and any other tag string yields 0.
  */
-public class DataBinderMapperImpl extends e_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * This is the value stored for regular_reward_fragment in the static block below. It must stay
      * above 0, because SparseIntArray.get returns 0 for a missing key and getDataBinder treats 0
@@ -82,10 +80,10 @@ public class DataBinderMapperImpl extends e_2 {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.regular_reward_fragment, 1);
     }
 
-    public List<e_2> collectDependencies() {
+    public List<DataBinderMapper> collectDependencies() {
         // The capacity of 10 equals the number of mappers added.
         ArrayList arrayList = new ArrayList(10);
-        arrayList.add(new a());
+        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         arrayList.add(new com.example.ads_module.DataBinderMapperImpl());
         arrayList.add(new com.example.analytics_utils.DataBinderMapperImpl());
         arrayList.add(new com.dralelin.core_ui.DataBinderMapperImpl());
@@ -94,7 +92,7 @@ public class DataBinderMapperImpl extends e_2 {
         arrayList.add(new com.dralelin.homescreen.DataBinderMapperImpl());
         arrayList.add(new com.dralelin.iap_feature.DataBinderMapperImpl());
         arrayList.add(new com.dralelin.user_data.DataBinderMapperImpl());
-        arrayList.add(new b());
+        arrayList.add(new com.mechmocha.coma.DataBinderMapperImpl());
         return arrayList;
     }
 
@@ -102,7 +100,7 @@ public class DataBinderMapperImpl extends e_2 {
         return (String) InnerBrLookup.sKeys.get(brId);
     }
 
-    public ViewDataBinding getDataBinder(g_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // An unknown layoutId reads as 0 and falls through to return null.
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if (localizedLayoutId > 0) {
@@ -134,7 +132,7 @@ public class DataBinderMapperImpl extends e_2 {
         return num != null ? num.intValue() : 0;
     }
 
-    public ViewDataBinding getDataBinder(g_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // This variant never builds a binding. Only views[0] is checked: it returns null when that
         // view has a tag, and throws for a known layout when it has none.
         if (views == null || views.length == 0 || INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) <= 0 || views[0].getTag() != null) {

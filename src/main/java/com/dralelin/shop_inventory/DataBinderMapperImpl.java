@@ -5,9 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
-import androidx.databinding.library.baseAdapters.a;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.dralelin.shop_inventory.databinding.ActivityShopBindingImpl;
 import com.dralelin.shop_inventory.databinding.ContainerTwoColumnShopItemListBindingImpl;
@@ -20,7 +19,6 @@ import com.dralelin.shop_inventory.databinding.ShopItemsFragmentBindingImpl;
 import com.dralelin.shop_inventory.databinding.ShopLoadingScreenFragmentBindingImpl;
 import com.dralelin.shop_inventory.databinding.ShopSecondTopBarFragmentBindingImpl;
 import com.dralelin.shop_inventory.databinding.ShopSeeAllBindingImpl;
-import com.mechmocha.coma.b;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,7 +28,7 @@ import java.util.List;
  * Turns this module's layout ids into binding instances and lists the mappers of the modules whose
  * layouts and variables this module also uses.
  */
-public class DataBinderMapperImpl extends e_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Local ids start at 1 because SparseIntArray.get returns 0 for an absent key. That lets 0 mean
@@ -79,10 +77,10 @@ public class DataBinderMapperImpl extends e_2 {
   }
 
   @Override
-  public List<e_2> collectDependencies() {
+  public List<DataBinderMapper> collectDependencies() {
     // The capacity of 15 equals the number of mappers added below.
-    ArrayList<e_2> result = new ArrayList<e_2>(15);
-    result.add(new a());
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(15);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.example.ads_module.DataBinderMapperImpl());
     result.add(new com.example.analytics_utils.DataBinderMapperImpl());
     result.add(new com.example.core_data.DataBinderMapperImpl());
@@ -96,7 +94,7 @@ public class DataBinderMapperImpl extends e_2 {
     result.add(new com.dralelin.progression.DataBinderMapperImpl());
     result.add(new com.dralelin.user_data.DataBinderMapperImpl());
     result.add(new com.dralelin.wallet.DataBinderMapperImpl());
-    result.add(new b());
+    result.add(new com.mechmocha.coma.DataBinderMapperImpl());
     return result;
   }
 
@@ -110,7 +108,7 @@ public class DataBinderMapperImpl extends e_2 {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(g_2 bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // Any layout not registered here yields 0, skips the switch and ends in a null result.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -207,7 +205,7 @@ public class DataBinderMapperImpl extends e_2 {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(g_2 bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     // A null or empty array returns null before views[0] is read, so no index exception can occur.
     if(views == null || views.length == 0) {
       return null;

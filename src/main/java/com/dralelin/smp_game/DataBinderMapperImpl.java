@@ -5,9 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
-import androidx.databinding.library.baseAdapters.a;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.dralelin.smp_game.databinding.ActivitySmpGameBindingImpl;
 import com.dralelin.smp_game.databinding.FragmentSmpGameDisconnectionBindingImpl;
@@ -16,7 +15,6 @@ import com.dralelin.smp_game.databinding.FragmentSmpGameLoadingBindingImpl;
 import com.dralelin.smp_game.databinding.FragmentSmpGameMatchMakingBindingImpl;
 import com.dralelin.smp_game.databinding.FragmentSmpGamePlayerleftBindingImpl;
 import com.dralelin.smp_game.databinding.FragmentSmpGameSummaryBindingImpl;
-import com.mechmocha.coma.b;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,7 +24,7 @@ import java.util.List;
  * Resolves bindings only for this module's seven layouts. Any other layout id is answered with
  * null so the mappers from collectDependencies can handle it.
  */
-public class DataBinderMapperImpl extends e_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Local ids start at 1 because SparseIntArray.get returns 0 for a missing key, and
      * getDataBinder reads 0 as "not a layout of this module".
@@ -111,12 +109,12 @@ public class DataBinderMapperImpl extends e_2 {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_smp_game_summary, LAYOUT_FRAGMENTSMPGAMESUMMARY);
     }
 
-    @Override // androidx.databinding.e_2
-    public List<e_2> collectDependencies() {
+    @Override // androidx.databinding.DataBinderMapper
+    public List<DataBinderMapper> collectDependencies() {
         // Each entry resolves its own module's layouts. Bindings for layouts outside this module
         // work only when their mapper appears here. The capacity of 15 equals the number added.
-        ArrayList<e_2> result = new ArrayList<>(15);
-        result.add(new a());
+        ArrayList<DataBinderMapper> result = new ArrayList<>(15);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.example.ads_module.DataBinderMapperImpl());
         result.add(new com.example.analytics_utils.DataBinderMapperImpl());
         result.add(new com.example.core_data.DataBinderMapperImpl());
@@ -130,18 +128,18 @@ public class DataBinderMapperImpl extends e_2 {
         result.add(new com.dralelin.inapp_notification_module.DataBinderMapperImpl());
         result.add(new com.dralelin.progression.DataBinderMapperImpl());
         result.add(new com.dralelin.user_data.DataBinderMapperImpl());
-        result.add(new b());
+        result.add(new com.mechmocha.coma.DataBinderMapperImpl());
         return result;
     }
 
-    @Override // androidx.databinding.e_2
+    @Override // androidx.databinding.DataBinderMapper
     public String convertBrIdToString(int localId) {
         // Returns null for any id that has no entry, including every BR id above 25.
         return InnerBrLookup.sKeys.get(localId);
     }
 
-    @Override // androidx.databinding.e_2
-    public ViewDataBinding getDataBinder(g_2 bindingComponent, View view, int layoutId) {
+    @Override // androidx.databinding.DataBinderMapper
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // A result of 0 means the layout is not one of the seven here, and the method falls
         // through to return null.
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -196,7 +194,7 @@ public class DataBinderMapperImpl extends e_2 {
         return null;
     }
 
-    @Override // androidx.databinding.e_2
+    @Override // androidx.databinding.DataBinderMapper
     public int getLayoutId(String tag) {
         Integer tmpVal;
         // A null or unknown tag gives 0, the same "not found" value as the id lookup.
@@ -206,8 +204,8 @@ public class DataBinderMapperImpl extends e_2 {
         return tmpVal.intValue();
     }
 
-    @Override // androidx.databinding.e_2
-    public ViewDataBinding getDataBinder(g_2 bindingComponent, View[] views, int layoutId) {
+    @Override // androidx.databinding.DataBinderMapper
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // No view, an empty array or a foreign layout gives null. For a layout of this module, no
         // binding is returned: a tagged first view gives null and an untagged one throws.
         if (views == null || views.length == 0 || INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) <= 0) {

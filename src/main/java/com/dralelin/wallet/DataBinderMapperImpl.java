@@ -5,9 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
-import androidx.databinding.library.baseAdapters.a;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.dralelin.wallet.databinding.ActivityRealRewardBindingImpl;
 import com.dralelin.wallet.databinding.EarnFragmentBindingImpl;
@@ -23,7 +22,7 @@ import java.util.List;
 /**
  * Maps this module's six layouts to binding classes and also lists other modules' mappers.
  */
-public class DataBinderMapperImpl extends e_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYREALREWARD = 1;
     private static final int LAYOUT_EARNFRAGMENT = 2;
     private static final int LAYOUT_REALREWARDFRAGMENT = 3;
@@ -49,9 +48,9 @@ public class DataBinderMapperImpl extends e_2 {
      * Builds a fresh list of ten mappers on every call. The initial capacity of 10 equals the
      * entry count.
      */
-    public List<e_2> collectDependencies() {
-        ArrayList<e_2> arrayList = new ArrayList<>(10);
-        arrayList.add(new a());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(10);
+        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         arrayList.add(new com.example.analytics_utils.DataBinderMapperImpl());
         arrayList.add(new com.example.core_data.DataBinderMapperImpl());
         arrayList.add(new com.example.profile_feature.DataBinderMapperImpl());
@@ -71,7 +70,7 @@ public class DataBinderMapperImpl extends e_2 {
         return InnerBrLookup.sKeys.get(brId);
     }
 
-    public ViewDataBinding getDataBinder(g_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // SparseIntArray.get gives 0 for an unknown layout id. Zero is never a local code, so
         // foreign layouts return null below.
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -133,7 +132,7 @@ public class DataBinderMapperImpl extends e_2 {
      * Never builds a binding. It returns null for a null or empty array, an unknown layout, or a
      * tagged first view, and throws only when the first view has no tag.
      */
-    public ViewDataBinding getDataBinder(g_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if (views == null || views.length == 0 || INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) <= 0 || views[0].getTag() != null) {
             return null;
         }

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dralelin.cashout.R;
 import com.dralelin.cashout.viewmodel.WithdrawViewModel;
@@ -162,13 +162,13 @@ public abstract class WithdrawBinding extends ViewDataBinding {
    */
   @NonNull
   public static WithdrawBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, h_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static WithdrawBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, h_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -178,13 +178,13 @@ public abstract class WithdrawBinding extends ViewDataBinding {
   @Deprecated
   public static WithdrawBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.withdraw, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.withdraw, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static WithdrawBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.withdraw, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.withdraw, null, false, component);
   }
 
   /**
@@ -192,11 +192,11 @@ public abstract class WithdrawBinding extends ViewDataBinding {
    * type.
    */
   public static WithdrawBinding bind(@NonNull View view) {
-    return bind(view, h_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static WithdrawBinding bind(@NonNull View view, @Nullable Object component) {
-    return (WithdrawBinding)ViewDataBinding.a(component, view, R.layout.withdraw);
+    return (WithdrawBinding)ViewDataBinding.bind(component, view, R.layout.withdraw);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.dralelin.cashout.BR;
 import com.dralelin.cashout.R;
@@ -18,7 +18,7 @@ import com.dralelin.cashout.R;
 public class WithdrawBindingImpl extends WithdrawBinding {
 
     @Nullable
-    private static final ViewDataBinding.b sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -47,11 +47,11 @@ public class WithdrawBindingImpl extends WithdrawBinding {
         sViewsWithIds.put(R.id.withdrawButton, 24);
     }
 
-    public WithdrawBindingImpl(@Nullable g_2 bindingComponent, @NonNull View root) {
+    public WithdrawBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 25 is the slot count, indices 0 to 24, as used by the casts below.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
-    private WithdrawBindingImpl(g_2 bindingComponent, View root, Object[] bindings) {
+    private WithdrawBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observed values, matching cases 0–4 in onFieldChange. Each
         // bindings[i] cast must agree with the static map, e.g. paytmId is slot 16 there and
         // bindings[16] here.
@@ -309,7 +309,7 @@ public class WithdrawBindingImpl extends WithdrawBinding {
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.winningBalance.getValue())
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelWinningBalance = androidx.databinding.ViewDataBinding.a(viewModelWinningBalance);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelWinningBalance = androidx.databinding.ViewDataBinding.safeUnbox(viewModelWinningBalance);
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.winningBalance.getValue()).toString()

@@ -2,27 +2,27 @@ package com.dralelin.cashout.di;
 
 import com.dralelin.cashout.Api.LinkAccountApi;
 
-import f.d.f_2;
-import f.d.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
-import retrofit2.q0;
+import retrofit2.Retrofit;
 
 /**
  * Works like the CashoutApi factory but for LinkAccountApi. Each get() calls
  * module.providesLinkAccountApi again with a new value from retrofitProvider.
  */
-public final class LinkAccountApiModule_ProvidesLinkAccountApiFactory implements f_2<LinkAccountApi> {
+public final class LinkAccountApiModule_ProvidesLinkAccountApiFactory implements Factory<LinkAccountApi> {
     private final LinkAccountApiModule module;
-    private final a<q0> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public LinkAccountApiModule_ProvidesLinkAccountApiFactory(LinkAccountApiModule module, a<q0> retrofitProvider) {
+    public LinkAccountApiModule_ProvidesLinkAccountApiFactory(LinkAccountApiModule module, Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static LinkAccountApiModule_ProvidesLinkAccountApiFactory create(LinkAccountApiModule module, a<q0> retrofitProvider) {
+    public static LinkAccountApiModule_ProvidesLinkAccountApiFactory create(LinkAccountApiModule module, Provider<Retrofit> retrofitProvider) {
         return new LinkAccountApiModule_ProvidesLinkAccountApiFactory(module, retrofitProvider);
     }
 
@@ -30,9 +30,9 @@ public final class LinkAccountApiModule_ProvidesLinkAccountApiFactory implements
      * A null from the module breaks the rule named in the message passed with the result, so the
      * module method must always return an instance.
      */
-    public static LinkAccountApi providesLinkAccountApi(LinkAccountApiModule module, q0 retrofit) {
+    public static LinkAccountApi providesLinkAccountApi(LinkAccountApiModule module, Retrofit retrofit) {
         LinkAccountApi providesLinkAccountApi = module.providesLinkAccountApi(retrofit);
-        m_2.a(providesLinkAccountApi, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(providesLinkAccountApi, "Cannot return null from a non-@Nullable @Provides method");
         return providesLinkAccountApi;
     }
 

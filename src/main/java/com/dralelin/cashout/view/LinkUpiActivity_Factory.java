@@ -11,29 +11,29 @@ import com.dralelin.core_utils.di.ViewModelFactory;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates LinkUpiActivity through its no-arg constructor and fills the same seven fields that
  * LinkUpiActivity_MembersInjector sets. A field added to one list needs adding to the other.
  */
-public final class LinkUpiActivity_Factory implements f_2<LinkUpiActivity> {
-    private final a<DispatchingAndroidInjector<Activity>> activityInjectorProvider;
-    private final a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
-    private final a<PersistentDBHelper> dbProvider;
-    private final a<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
-    private final a<NetworkHandler> networkHandlerProvider;
-    private final a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
-    private final a<ViewModelFactory> viewModelFactoryProvider;
+public final class LinkUpiActivity_Factory implements Factory<LinkUpiActivity> {
+    private final Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<PersistentDBHelper> dbProvider;
+    private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+    private final Provider<NetworkHandler> networkHandlerProvider;
+    private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
     /**
      * Parameter order differs from field order, and create and every caller must pass providers in
      * this order. The two Fragment injectors differ: supportFragment takes androidx Fragment,
      * frameworkFragment the platform android.app.Fragment.
      */
-    public LinkUpiActivity_Factory(a<DispatchingAndroidInjector<Activity>> activityInjectorProvider, a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, a<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, a<DispatchingAndroidInjector<Object>> androidInjectorProvider, a<ViewModelFactory> viewModelFactoryProvider, a<PersistentDBHelper> dbProvider, a<NetworkHandler> networkHandlerProvider) {
+    public LinkUpiActivity_Factory(Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider, Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<PersistentDBHelper> dbProvider, Provider<NetworkHandler> networkHandlerProvider) {
         this.activityInjectorProvider = activityInjectorProvider;
         this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
         this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
@@ -43,7 +43,7 @@ public final class LinkUpiActivity_Factory implements f_2<LinkUpiActivity> {
         this.networkHandlerProvider = networkHandlerProvider;
     }
 
-    public static LinkUpiActivity_Factory create(a<DispatchingAndroidInjector<Activity>> activityInjectorProvider, a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, a<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, a<DispatchingAndroidInjector<Object>> androidInjectorProvider, a<ViewModelFactory> viewModelFactoryProvider, a<PersistentDBHelper> dbProvider, a<NetworkHandler> networkHandlerProvider) {
+    public static LinkUpiActivity_Factory create(Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider, Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<PersistentDBHelper> dbProvider, Provider<NetworkHandler> networkHandlerProvider) {
         LinkUpiActivity_Factory linkUpiActivity_Factory = new LinkUpiActivity_Factory(activityInjectorProvider, supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider, dbProvider, networkHandlerProvider);
         return linkUpiActivity_Factory;
     }

@@ -11,24 +11,24 @@ import com.dralelin.core_utils.di.ViewModelFactory;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import f.b;
+import dagger.MembersInjector;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Fills an existing LinkUpiActivity rather than creating one. LinkUpiActivity_Factory.get repeats
  * the same steps on an instance it constructs itself, so the two lists must stay matched.
  */
-public final class LinkUpiActivity_MembersInjector implements b<LinkUpiActivity> {
-    private final a<DispatchingAndroidInjector<Activity>> activityInjectorProvider;
-    private final a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
-    private final a<PersistentDBHelper> dbProvider;
-    private final a<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
-    private final a<NetworkHandler> networkHandlerProvider;
-    private final a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
-    private final a<ViewModelFactory> viewModelFactoryProvider;
+public final class LinkUpiActivity_MembersInjector implements MembersInjector<LinkUpiActivity> {
+    private final Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<PersistentDBHelper> dbProvider;
+    private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+    private final Provider<NetworkHandler> networkHandlerProvider;
+    private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    public LinkUpiActivity_MembersInjector(a<DispatchingAndroidInjector<Activity>> activityInjectorProvider, a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, a<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, a<DispatchingAndroidInjector<Object>> androidInjectorProvider, a<ViewModelFactory> viewModelFactoryProvider, a<PersistentDBHelper> dbProvider, a<NetworkHandler> networkHandlerProvider) {
+    public LinkUpiActivity_MembersInjector(Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider, Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<PersistentDBHelper> dbProvider, Provider<NetworkHandler> networkHandlerProvider) {
         this.activityInjectorProvider = activityInjectorProvider;
         this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
         this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
@@ -39,10 +39,10 @@ public final class LinkUpiActivity_MembersInjector implements b<LinkUpiActivity>
     }
 
     /**
-     * The result is typed as b<LinkUpiActivity>, not as this class. Arguments are positional and
+     * The result is typed as MembersInjector<LinkUpiActivity>, not as this class. Arguments are positional and
      * must follow the constructor order, which is not the field declaration order.
      */
-    public static b<LinkUpiActivity> create(a<DispatchingAndroidInjector<Activity>> activityInjectorProvider, a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, a<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, a<DispatchingAndroidInjector<Object>> androidInjectorProvider, a<ViewModelFactory> viewModelFactoryProvider, a<PersistentDBHelper> dbProvider, a<NetworkHandler> networkHandlerProvider) {
+    public static MembersInjector<LinkUpiActivity> create(Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider, Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<PersistentDBHelper> dbProvider, Provider<NetworkHandler> networkHandlerProvider) {
         LinkUpiActivity_MembersInjector linkUpiActivity_MembersInjector = new LinkUpiActivity_MembersInjector(activityInjectorProvider, supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider, dbProvider, networkHandlerProvider);
         return linkUpiActivity_MembersInjector;
     }

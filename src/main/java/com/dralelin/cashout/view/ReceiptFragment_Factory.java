@@ -1,7 +1,7 @@
 package com.dralelin.cashout.view;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.q;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.example.core_data.utils.PersistentDBHelper;
 import com.dralelin.cashout.utils.TxnCodeManager;
@@ -11,31 +11,31 @@ import com.dralelin.core_utils.di.ViewModelFactory;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates ReceiptFragment and sets eight fields. Two are set through
  * CoreDaggerDialogFragment_MembersInjector and six through ReceiptFragment_MembersInjector. The
  * list must match ReceiptFragment_MembersInjector.injectMembers.
  */
-public final class ReceiptFragment_Factory implements f_2<ReceiptFragment> {
-    private final a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
-    private final a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
-    private final a<PersistentDBHelper> dbProvider;
-    private final a<q> lifecycleOwnerProvider;
-    private final a<NetworkHandler> networkHandlerProvider;
-    private final a<TxnCodeManager> txnCodeManagerProvider;
-    private final a<TransactionPopupFragment> txnPopupFragmentProvider;
-    private final a<ViewModelFactory> viewModelFactoryProvider;
+public final class ReceiptFragment_Factory implements Factory<ReceiptFragment> {
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+    private final Provider<PersistentDBHelper> dbProvider;
+    private final Provider<LifecycleOwner> lifecycleOwnerProvider;
+    private final Provider<NetworkHandler> networkHandlerProvider;
+    private final Provider<TxnCodeManager> txnCodeManagerProvider;
+    private final Provider<TransactionPopupFragment> txnPopupFragmentProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
     /**
      * childFragmentInjectorProvider supplies an injector for androidx Fragment, while
      * androidInjectorProvider's is for Object. This parameter order, not the field order, is what
      * create and callers follow.
      */
-    public ReceiptFragment_Factory(a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, a<DispatchingAndroidInjector<Object>> androidInjectorProvider, a<ViewModelFactory> viewModelFactoryProvider, a<TransactionPopupFragment> txnPopupFragmentProvider, a<PersistentDBHelper> dbProvider, a<NetworkHandler> networkHandlerProvider, a<q> lifecycleOwnerProvider, a<TxnCodeManager> txnCodeManagerProvider) {
+    public ReceiptFragment_Factory(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<TransactionPopupFragment> txnPopupFragmentProvider, Provider<PersistentDBHelper> dbProvider, Provider<NetworkHandler> networkHandlerProvider, Provider<LifecycleOwner> lifecycleOwnerProvider, Provider<TxnCodeManager> txnCodeManagerProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -46,7 +46,7 @@ public final class ReceiptFragment_Factory implements f_2<ReceiptFragment> {
         this.txnCodeManagerProvider = txnCodeManagerProvider;
     }
 
-    public static ReceiptFragment_Factory create(a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, a<DispatchingAndroidInjector<Object>> androidInjectorProvider, a<ViewModelFactory> viewModelFactoryProvider, a<TransactionPopupFragment> txnPopupFragmentProvider, a<PersistentDBHelper> dbProvider, a<NetworkHandler> networkHandlerProvider, a<q> lifecycleOwnerProvider, a<TxnCodeManager> txnCodeManagerProvider) {
+    public static ReceiptFragment_Factory create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<TransactionPopupFragment> txnPopupFragmentProvider, Provider<PersistentDBHelper> dbProvider, Provider<NetworkHandler> networkHandlerProvider, Provider<LifecycleOwner> lifecycleOwnerProvider, Provider<TxnCodeManager> txnCodeManagerProvider) {
         ReceiptFragment_Factory receiptFragment_Factory = new ReceiptFragment_Factory(childFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider, txnPopupFragmentProvider, dbProvider, networkHandlerProvider, lifecycleOwnerProvider, txnCodeManagerProvider);
         return receiptFragment_Factory;
     }

@@ -1,7 +1,7 @@
 package com.dralelin.cashout.view;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.q;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.example.core_data.utils.PersistentDBHelper;
 import com.dralelin.cashout.utils.TxnCodeManager;
@@ -11,25 +11,25 @@ import com.dralelin.core_utils.di.ViewModelFactory;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import f.b;
+import dagger.MembersInjector;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Injects into a ReceiptFragment that already exists. It sets the same eight fields, in the same
  * order, as ReceiptFragment_Factory.get.
  */
-public final class ReceiptFragment_MembersInjector implements b<ReceiptFragment> {
-    private final a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
-    private final a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
-    private final a<PersistentDBHelper> dbProvider;
-    private final a<q> lifecycleOwnerProvider;
-    private final a<NetworkHandler> networkHandlerProvider;
-    private final a<TxnCodeManager> txnCodeManagerProvider;
-    private final a<TransactionPopupFragment> txnPopupFragmentProvider;
-    private final a<ViewModelFactory> viewModelFactoryProvider;
+public final class ReceiptFragment_MembersInjector implements MembersInjector<ReceiptFragment> {
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+    private final Provider<PersistentDBHelper> dbProvider;
+    private final Provider<LifecycleOwner> lifecycleOwnerProvider;
+    private final Provider<NetworkHandler> networkHandlerProvider;
+    private final Provider<TxnCodeManager> txnCodeManagerProvider;
+    private final Provider<TransactionPopupFragment> txnPopupFragmentProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    public ReceiptFragment_MembersInjector(a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, a<DispatchingAndroidInjector<Object>> androidInjectorProvider, a<ViewModelFactory> viewModelFactoryProvider, a<TransactionPopupFragment> txnPopupFragmentProvider, a<PersistentDBHelper> dbProvider, a<NetworkHandler> networkHandlerProvider, a<q> lifecycleOwnerProvider, a<TxnCodeManager> txnCodeManagerProvider) {
+    public ReceiptFragment_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<TransactionPopupFragment> txnPopupFragmentProvider, Provider<PersistentDBHelper> dbProvider, Provider<NetworkHandler> networkHandlerProvider, Provider<LifecycleOwner> lifecycleOwnerProvider, Provider<TxnCodeManager> txnCodeManagerProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -45,7 +45,7 @@ public final class ReceiptFragment_MembersInjector implements b<ReceiptFragment>
      * the two DispatchingAndroidInjector providers is caught only because their type arguments
      * differ (Fragment versus Object).
      */
-    public static b<ReceiptFragment> create(a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, a<DispatchingAndroidInjector<Object>> androidInjectorProvider, a<ViewModelFactory> viewModelFactoryProvider, a<TransactionPopupFragment> txnPopupFragmentProvider, a<PersistentDBHelper> dbProvider, a<NetworkHandler> networkHandlerProvider, a<q> lifecycleOwnerProvider, a<TxnCodeManager> txnCodeManagerProvider) {
+    public static MembersInjector<ReceiptFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<TransactionPopupFragment> txnPopupFragmentProvider, Provider<PersistentDBHelper> dbProvider, Provider<NetworkHandler> networkHandlerProvider, Provider<LifecycleOwner> lifecycleOwnerProvider, Provider<TxnCodeManager> txnCodeManagerProvider) {
         ReceiptFragment_MembersInjector receiptFragment_MembersInjector = new ReceiptFragment_MembersInjector(childFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider, txnPopupFragmentProvider, dbProvider, networkHandlerProvider, lifecycleOwnerProvider, txnCodeManagerProvider);
         return receiptFragment_MembersInjector;
     }
@@ -58,7 +58,7 @@ public final class ReceiptFragment_MembersInjector implements b<ReceiptFragment>
         receiptFragment.db = persistentDBHelper;
     }
 
-    public static void injectLifecycleOwner(ReceiptFragment receiptFragment, q lifecycleOwner) {
+    public static void injectLifecycleOwner(ReceiptFragment receiptFragment, LifecycleOwner lifecycleOwner) {
         receiptFragment.lifecycleOwner = lifecycleOwner;
     }
 

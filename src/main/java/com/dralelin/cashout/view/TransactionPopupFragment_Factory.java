@@ -8,33 +8,33 @@ import com.dralelin.core_utils.di.ViewModelFactory;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates TransactionPopupFragment and sets four fields: the two dialog-fragment base fields, then
  * viewModelFactory and txnCodeManager. It must stay in step with
  * TransactionPopupFragment_MembersInjector.injectMembers.
  */
-public final class TransactionPopupFragment_Factory implements f_2<TransactionPopupFragment> {
-    private final a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
-    private final a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
-    private final a<TxnCodeManager> txnCodeManagerProvider;
-    private final a<ViewModelFactory> viewModelFactoryProvider;
+public final class TransactionPopupFragment_Factory implements Factory<TransactionPopupFragment> {
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+    private final Provider<TxnCodeManager> txnCodeManagerProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
     /**
      * Parameter order is child injector, android injector, view model factory, then txn code
      * manager. create passes them through unchanged and callers must match it.
      */
-    public TransactionPopupFragment_Factory(a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, a<DispatchingAndroidInjector<Object>> androidInjectorProvider, a<ViewModelFactory> viewModelFactoryProvider, a<TxnCodeManager> txnCodeManagerProvider) {
+    public TransactionPopupFragment_Factory(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<TxnCodeManager> txnCodeManagerProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.txnCodeManagerProvider = txnCodeManagerProvider;
     }
 
-    public static TransactionPopupFragment_Factory create(a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, a<DispatchingAndroidInjector<Object>> androidInjectorProvider, a<ViewModelFactory> viewModelFactoryProvider, a<TxnCodeManager> txnCodeManagerProvider) {
+    public static TransactionPopupFragment_Factory create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<TxnCodeManager> txnCodeManagerProvider) {
         TransactionPopupFragment_Factory transactionPopupFragment_Factory = new TransactionPopupFragment_Factory(childFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider, txnCodeManagerProvider);
         return transactionPopupFragment_Factory;
     }

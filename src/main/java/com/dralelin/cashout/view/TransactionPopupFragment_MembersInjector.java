@@ -8,21 +8,21 @@ import com.dralelin.core_utils.di.ViewModelFactory;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import f.b;
+import dagger.MembersInjector;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Sets the four injected fields on a TransactionPopupFragment created elsewhere, mirroring
  * TransactionPopupFragment_Factory.get.
  */
-public final class TransactionPopupFragment_MembersInjector implements b<TransactionPopupFragment> {
-    private final a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
-    private final a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
-    private final a<TxnCodeManager> txnCodeManagerProvider;
-    private final a<ViewModelFactory> viewModelFactoryProvider;
+public final class TransactionPopupFragment_MembersInjector implements MembersInjector<TransactionPopupFragment> {
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+    private final Provider<TxnCodeManager> txnCodeManagerProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    public TransactionPopupFragment_MembersInjector(a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, a<DispatchingAndroidInjector<Object>> androidInjectorProvider, a<ViewModelFactory> viewModelFactoryProvider, a<TxnCodeManager> txnCodeManagerProvider) {
+    public TransactionPopupFragment_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<TxnCodeManager> txnCodeManagerProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -30,10 +30,10 @@ public final class TransactionPopupFragment_MembersInjector implements b<Transac
     }
 
     /**
-     * Returns the instance typed as b<TransactionPopupFragment>. Arguments follow the constructor
+     * Returns the instance typed as MembersInjector<TransactionPopupFragment>. Arguments follow the constructor
      * order, which differs from the field declarations.
      */
-    public static b<TransactionPopupFragment> create(a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, a<DispatchingAndroidInjector<Object>> androidInjectorProvider, a<ViewModelFactory> viewModelFactoryProvider, a<TxnCodeManager> txnCodeManagerProvider) {
+    public static MembersInjector<TransactionPopupFragment> create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<TxnCodeManager> txnCodeManagerProvider) {
         TransactionPopupFragment_MembersInjector transactionPopupFragment_MembersInjector = new TransactionPopupFragment_MembersInjector(childFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider, txnCodeManagerProvider);
         return transactionPopupFragment_MembersInjector;
     }

@@ -12,45 +12,45 @@ import com.dralelin.core_utils.di.ViewModelFactory;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a WithdrawActivity with every injected field already set. The nine providers mirror
  * WithdrawActivity_MembersInjector one for one, so a field added to either needs adding to both.
  */
-public final class WithdrawActivity_Factory implements f_2<WithdrawActivity> {
-  private final a<DispatchingAndroidInjector<Activity>> activityInjectorProvider;
+public final class WithdrawActivity_Factory implements Factory<WithdrawActivity> {
+  private final Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider;
 
-  private final a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final a<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
-  private final a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final a<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final a<ReceiptFragment> receiptFragmentProvider;
+  private final Provider<ReceiptFragment> receiptFragmentProvider;
 
-  private final a<ComaUtils> comaUtilsProvider;
+  private final Provider<ComaUtils> comaUtilsProvider;
 
-  private final a<NetworkHandler> networkHandlerProvider;
+  private final Provider<NetworkHandler> networkHandlerProvider;
 
-  private final a<PersistentDBHelper> dbProvider;
+  private final Provider<PersistentDBHelper> dbProvider;
 
   /**
    * Parameter order must match create() and the order callers pass providers in. Each provider is
    * only stored here; get() is not called on it until this factory's get().
    */
   public WithdrawActivity_Factory(
-      a<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
-      a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-      a<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
-      a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a<ViewModelFactory> viewModelFactoryProvider,
-      a<ReceiptFragment> receiptFragmentProvider, a<ComaUtils> comaUtilsProvider,
-      a<NetworkHandler> networkHandlerProvider, a<PersistentDBHelper> dbProvider) {
+      Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<ReceiptFragment> receiptFragmentProvider, Provider<ComaUtils> comaUtilsProvider,
+      Provider<NetworkHandler> networkHandlerProvider, Provider<PersistentDBHelper> dbProvider) {
     this.activityInjectorProvider = activityInjectorProvider;
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
@@ -83,13 +83,13 @@ public final class WithdrawActivity_Factory implements f_2<WithdrawActivity> {
   }
 
   public static WithdrawActivity_Factory create(
-      a<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
-      a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-      a<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
-      a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a<ViewModelFactory> viewModelFactoryProvider,
-      a<ReceiptFragment> receiptFragmentProvider, a<ComaUtils> comaUtilsProvider,
-      a<NetworkHandler> networkHandlerProvider, a<PersistentDBHelper> dbProvider) {
+      Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<ReceiptFragment> receiptFragmentProvider, Provider<ComaUtils> comaUtilsProvider,
+      Provider<NetworkHandler> networkHandlerProvider, Provider<PersistentDBHelper> dbProvider) {
     return new WithdrawActivity_Factory(activityInjectorProvider, supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider, receiptFragmentProvider, comaUtilsProvider, networkHandlerProvider, dbProvider);
   }
 

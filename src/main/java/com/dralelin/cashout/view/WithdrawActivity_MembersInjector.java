@@ -12,45 +12,45 @@ import com.dralelin.core_utils.di.ViewModelFactory;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import f.b;
+import dagger.MembersInjector;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of a WithdrawActivity that already exists, rather than building one. The
  * providers and their order must stay in step with WithdrawActivity_Factory.
  */
-public final class WithdrawActivity_MembersInjector implements b<WithdrawActivity> {
-  private final a<DispatchingAndroidInjector<Activity>> activityInjectorProvider;
+public final class WithdrawActivity_MembersInjector implements MembersInjector<WithdrawActivity> {
+  private final Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider;
 
-  private final a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final a<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
-  private final a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final a<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final a<ReceiptFragment> receiptFragmentProvider;
+  private final Provider<ReceiptFragment> receiptFragmentProvider;
 
-  private final a<ComaUtils> comaUtilsProvider;
+  private final Provider<ComaUtils> comaUtilsProvider;
 
-  private final a<NetworkHandler> networkHandlerProvider;
+  private final Provider<NetworkHandler> networkHandlerProvider;
 
-  private final a<PersistentDBHelper> dbProvider;
+  private final Provider<PersistentDBHelper> dbProvider;
 
   /**
    * Parameter order is positional and must match create() and WithdrawActivity_Factory's
    * constructor. Swapping two providers of the same type compiles but injects the wrong injector.
    */
   public WithdrawActivity_MembersInjector(
-      a<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
-      a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-      a<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
-      a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a<ViewModelFactory> viewModelFactoryProvider,
-      a<ReceiptFragment> receiptFragmentProvider, a<ComaUtils> comaUtilsProvider,
-      a<NetworkHandler> networkHandlerProvider, a<PersistentDBHelper> dbProvider) {
+      Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<ReceiptFragment> receiptFragmentProvider, Provider<ComaUtils> comaUtilsProvider,
+      Provider<NetworkHandler> networkHandlerProvider, Provider<PersistentDBHelper> dbProvider) {
     this.activityInjectorProvider = activityInjectorProvider;
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
@@ -62,14 +62,14 @@ public final class WithdrawActivity_MembersInjector implements b<WithdrawActivit
     this.dbProvider = dbProvider;
   }
 
-  public static b<WithdrawActivity> create(
-      a<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
-      a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-      a<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
-      a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a<ViewModelFactory> viewModelFactoryProvider,
-      a<ReceiptFragment> receiptFragmentProvider, a<ComaUtils> comaUtilsProvider,
-      a<NetworkHandler> networkHandlerProvider, a<PersistentDBHelper> dbProvider) {
+  public static MembersInjector<WithdrawActivity> create(
+      Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<ReceiptFragment> receiptFragmentProvider, Provider<ComaUtils> comaUtilsProvider,
+      Provider<NetworkHandler> networkHandlerProvider, Provider<PersistentDBHelper> dbProvider) {
     return new WithdrawActivity_MembersInjector(activityInjectorProvider, supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, androidInjectorProvider, viewModelFactoryProvider, receiptFragmentProvider, comaUtilsProvider, networkHandlerProvider, dbProvider);
   }
 

@@ -4,25 +4,25 @@ import com.dralelin.cashout.model.CashoutRepository;
 import com.dralelin.cashout.model.LinkAccountRepository;
 import com.dralelin.cashout.utils.ComaUtils;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a WithdrawViewModel through its constructor, so the view model has every dependency from
  * the start instead of getting fields set afterwards.
  */
-public final class WithdrawViewModel_Factory implements f_2<WithdrawViewModel> {
-  private final a<LinkAccountRepository> linkAccountRepositoryProvider;
+public final class WithdrawViewModel_Factory implements Factory<WithdrawViewModel> {
+  private final Provider<LinkAccountRepository> linkAccountRepositoryProvider;
 
-  private final a<CashoutRepository> cashoutRepositoryProvider;
+  private final Provider<CashoutRepository> cashoutRepositoryProvider;
 
-  private final a<ComaUtils> comaUtilsProvider;
+  private final Provider<ComaUtils> comaUtilsProvider;
 
   public WithdrawViewModel_Factory(
-      a<LinkAccountRepository> linkAccountRepositoryProvider,
-      a<CashoutRepository> cashoutRepositoryProvider,
-      a<ComaUtils> comaUtilsProvider) {
+      Provider<LinkAccountRepository> linkAccountRepositoryProvider,
+      Provider<CashoutRepository> cashoutRepositoryProvider,
+      Provider<ComaUtils> comaUtilsProvider) {
     this.linkAccountRepositoryProvider = linkAccountRepositoryProvider;
     this.cashoutRepositoryProvider = cashoutRepositoryProvider;
     this.comaUtilsProvider = comaUtilsProvider;
@@ -36,9 +36,9 @@ public final class WithdrawViewModel_Factory implements f_2<WithdrawViewModel> {
   }
 
   public static WithdrawViewModel_Factory create(
-      a<LinkAccountRepository> linkAccountRepositoryProvider,
-      a<CashoutRepository> cashoutRepositoryProvider,
-      a<ComaUtils> comaUtilsProvider) {
+      Provider<LinkAccountRepository> linkAccountRepositoryProvider,
+      Provider<CashoutRepository> cashoutRepositoryProvider,
+      Provider<ComaUtils> comaUtilsProvider) {
     return new WithdrawViewModel_Factory(linkAccountRepositoryProvider, cashoutRepositoryProvider, comaUtilsProvider);
   }
 

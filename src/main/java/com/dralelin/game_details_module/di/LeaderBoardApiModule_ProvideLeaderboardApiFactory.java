@@ -2,10 +2,10 @@ package com.dralelin.game_details_module.di;
 
 import com.dralelin.game_details_module.network.api.LeaderboardApi;
 
-import f.d.Factory;
-import f.d.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -33,7 +33,7 @@ public final class LeaderBoardApiModule_ProvideLeaderboardApiFactory implements 
         return provideInstance;
     }
 
-    @Override // i.a.Provider
+    @Override // javax.inject.Provider
     public LeaderboardApi get() {
         // Nothing is kept between calls; each get asks the provider for Retrofit and calls the
         // module again.

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.b0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.example.ads_module.ads.viewModel.AdsViewModel;
 import com.dralelin.game_utils.BR;
@@ -27,7 +27,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
      * Null because this layout pulls in no included layouts.
      */
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.b sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to slots 20 to 79 of the bindings array. None of these views is written by
      * executeBindings.
@@ -109,10 +109,10 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
      * 80 is the total slot count. Slots 20 to 79 come from sViewsWithIds, and slots 0 to 19 hold
      * the root plus the nineteen views that take bound values.
      */
-    public BettingGameEndScreenBindingImpl(@Nullable androidx.databinding.g_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 80, sIncludes, sViewsWithIds));
+    public BettingGameEndScreenBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 80, sIncludes, sViewsWithIds));
     }
-    private BettingGameEndScreenBindingImpl(androidx.databinding.g_2 bindingComponent, View root, Object[] bindings) {
+    private BettingGameEndScreenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 12 is the number of observable fields. It must match the cases 0 to 11 in onFieldChange
         // and the ids given to updateLiveDataRegistration.
         super(bindingComponent, root, 12
@@ -329,29 +329,29 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeAddFriendButtonViewModelAddFriendButtonClickable((b0<Boolean>) object, fieldId);
+                return onChangeAddFriendButtonViewModelAddFriendButtonClickable((MutableLiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeBettingViewModelSelfLevel((b0<String>) object, fieldId);
+                return onChangeBettingViewModelSelfLevel((MutableLiveData<String>) object, fieldId);
             case 2 :
-                return onChangeBettingViewModelPrizeMoney((b0<Long>) object, fieldId);
+                return onChangeBettingViewModelPrizeMoney((MutableLiveData<Long>) object, fieldId);
             case 3 :
-                return onChangeAddFriendButtonViewModelShowFollowButtonIcon((b0<Boolean>) object, fieldId);
+                return onChangeAddFriendButtonViewModelShowFollowButtonIcon((MutableLiveData<Boolean>) object, fieldId);
             case 4 :
                 return onChangeAdsViewModelIronSrcRARewardCurrentChips((LiveData<String>) object, fieldId);
             case 5 :
-                return onChangeBettingViewModelSelfName((b0<String>) object, fieldId);
+                return onChangeBettingViewModelSelfName((MutableLiveData<String>) object, fieldId);
             case 6 :
-                return onChangeBettingViewModelOppoName((b0<String>) object, fieldId);
+                return onChangeBettingViewModelOppoName((MutableLiveData<String>) object, fieldId);
             case 7 :
-                return onChangeBettingViewModelOppoLevel((b0<String>) object, fieldId);
+                return onChangeBettingViewModelOppoLevel((MutableLiveData<String>) object, fieldId);
             case 8 :
-                return onChangeBettingViewModelOppoChipCountText((b0<String>) object, fieldId);
+                return onChangeBettingViewModelOppoChipCountText((MutableLiveData<String>) object, fieldId);
             case 9 :
-                return onChangeBettingViewModelShouldBottomStripVisible((b0<Boolean>) object, fieldId);
+                return onChangeBettingViewModelShouldBottomStripVisible((MutableLiveData<Boolean>) object, fieldId);
             case 10 :
-                return onChangeAddFriendButtonViewModelFollowButtonText((b0<String>) object, fieldId);
+                return onChangeAddFriendButtonViewModelFollowButtonText((MutableLiveData<String>) object, fieldId);
             case 11 :
-                return onChangeBettingViewModelSelfChipCountText((b0<String>) object, fieldId);
+                return onChangeBettingViewModelSelfChipCountText((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
@@ -359,7 +359,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
      * Each handler marks only its own bit, field n giving 1 << n (field 0 gives 0x1, field 11
      * gives 0x800). A value change therefore refreshes just the views that read that LiveData.
      */
-    private boolean onChangeAddFriendButtonViewModelAddFriendButtonClickable(b0<Boolean> AddFriendButtonViewModelAddFriendButtonClickable, int fieldId) {
+    private boolean onChangeAddFriendButtonViewModelAddFriendButtonClickable(MutableLiveData<Boolean> AddFriendButtonViewModelAddFriendButtonClickable, int fieldId) {
         // Any fieldId other than BR._all is ignored and reported as not handled.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -369,7 +369,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         }
         return false;
     }
-    private boolean onChangeBettingViewModelSelfLevel(b0<String> BettingViewModelSelfLevel, int fieldId) {
+    private boolean onChangeBettingViewModelSelfLevel(MutableLiveData<String> BettingViewModelSelfLevel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -378,7 +378,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         }
         return false;
     }
-    private boolean onChangeBettingViewModelPrizeMoney(b0<Long> BettingViewModelPrizeMoney, int fieldId) {
+    private boolean onChangeBettingViewModelPrizeMoney(MutableLiveData<Long> BettingViewModelPrizeMoney, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -387,7 +387,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         }
         return false;
     }
-    private boolean onChangeAddFriendButtonViewModelShowFollowButtonIcon(b0<Boolean> AddFriendButtonViewModelShowFollowButtonIcon, int fieldId) {
+    private boolean onChangeAddFriendButtonViewModelShowFollowButtonIcon(MutableLiveData<Boolean> AddFriendButtonViewModelShowFollowButtonIcon, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -397,7 +397,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         return false;
     }
     /**
-     * Unlike its neighbours, this field is typed LiveData rather than b0, matching how
+     * Unlike its neighbours, this field is typed LiveData rather than MutableLiveData, matching how
      * getIronSrcRARewardCurrentChips is read in executeBindings.
      */
     private boolean onChangeAdsViewModelIronSrcRARewardCurrentChips(LiveData<String> AdsViewModelIronSrcRARewardCurrentChips, int fieldId) {
@@ -409,7 +409,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         }
         return false;
     }
-    private boolean onChangeBettingViewModelSelfName(b0<String> BettingViewModelSelfName, int fieldId) {
+    private boolean onChangeBettingViewModelSelfName(MutableLiveData<String> BettingViewModelSelfName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -418,7 +418,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         }
         return false;
     }
-    private boolean onChangeBettingViewModelOppoName(b0<String> BettingViewModelOppoName, int fieldId) {
+    private boolean onChangeBettingViewModelOppoName(MutableLiveData<String> BettingViewModelOppoName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -427,7 +427,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         }
         return false;
     }
-    private boolean onChangeBettingViewModelOppoLevel(b0<String> BettingViewModelOppoLevel, int fieldId) {
+    private boolean onChangeBettingViewModelOppoLevel(MutableLiveData<String> BettingViewModelOppoLevel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -436,7 +436,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         }
         return false;
     }
-    private boolean onChangeBettingViewModelOppoChipCountText(b0<String> BettingViewModelOppoChipCountText, int fieldId) {
+    private boolean onChangeBettingViewModelOppoChipCountText(MutableLiveData<String> BettingViewModelOppoChipCountText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -445,7 +445,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         }
         return false;
     }
-    private boolean onChangeBettingViewModelShouldBottomStripVisible(b0<Boolean> BettingViewModelShouldBottomStripVisible, int fieldId) {
+    private boolean onChangeBettingViewModelShouldBottomStripVisible(MutableLiveData<Boolean> BettingViewModelShouldBottomStripVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -454,7 +454,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         }
         return false;
     }
-    private boolean onChangeAddFriendButtonViewModelFollowButtonText(b0<String> AddFriendButtonViewModelFollowButtonText, int fieldId) {
+    private boolean onChangeAddFriendButtonViewModelFollowButtonText(MutableLiveData<String> AddFriendButtonViewModelFollowButtonText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -463,7 +463,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         }
         return false;
     }
-    private boolean onChangeBettingViewModelSelfChipCountText(b0<String> BettingViewModelSelfChipCountText, int fieldId) {
+    private boolean onChangeBettingViewModelSelfChipCountText(MutableLiveData<String> BettingViewModelSelfChipCountText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -597,7 +597,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
 
 
                     // read ViewDataBinding.safeUnbox(addFriendButtonViewModel.addFriendButtonClickable.getValue())
-                    addFriendButtonViewModelAddFriendButtonClickableGetValue1 = ViewDataBinding.a(addFriendButtonViewModelAddFriendButtonClickableGetValue);
+                    addFriendButtonViewModelAddFriendButtonClickableGetValue1 = ViewDataBinding.safeUnbox(addFriendButtonViewModelAddFriendButtonClickableGetValue);
             }
             // showFollowButtonIcon true gives VISIBLE, otherwise GONE, so the hidden icon gives up
             // its space in the layout.
@@ -617,7 +617,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
 
 
                     // read ViewDataBinding.safeUnbox(addFriendButtonViewModel.showFollowButtonIcon.getValue())
-                    addFriendButtonViewModelShowFollowButtonIconGetValue1 = ViewDataBinding.a(addFriendButtonViewModelShowFollowButtonIconGetValue);
+                    addFriendButtonViewModelShowFollowButtonIconGetValue1 = ViewDataBinding.safeUnbox(addFriendButtonViewModelShowFollowButtonIconGetValue);
                 if((dirtyFlags & 0xa008L) != 0) {
                     if(addFriendButtonViewModelShowFollowButtonIconGetValue1) {
                             dirtyFlags |= 0x80000L;
@@ -763,7 +763,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
 
 
                     // read ViewDataBinding.safeUnbox(bettingViewModel.shouldBottomStripVisible.getValue())
-                    bettingViewModelShouldBottomStripVisibleGetValue1 = ViewDataBinding.a(bettingViewModelShouldBottomStripVisibleGetValue);
+                    bettingViewModelShouldBottomStripVisibleGetValue1 = ViewDataBinding.safeUnbox(bettingViewModelShouldBottomStripVisibleGetValue);
                 if((dirtyFlags & 0xc200L) != 0) {
                     if(bettingViewModelShouldBottomStripVisibleGetValue1) {
                             dirtyFlags |= 0x200000L;
@@ -845,7 +845,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         // changed.
         if ((dirtyFlags & 0x9010L) != 0) {
 
-            androidx.databinding.i0.g_2.a(this.coinAmount, adsViewModelIronSrcRARewardCurrentChipsGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coinAmount, adsViewModelIronSrcRARewardCurrentChipsGetValue);
         }
         // levelLadderEnabled shows either the two GenericLevelBadge views or the two lvFrame
         // views, never both pairs. The hidden pair stays INVISIBLE and keeps its space.
@@ -866,11 +866,11 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         }
         if ((dirtyFlags & 0xc002L) != 0) {
 
-            androidx.databinding.i0.g_2.a(this.lvLevel, bettingViewModelSelfLevelGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lvLevel, bettingViewModelSelfLevelGetValue);
         }
         if ((dirtyFlags & 0xc080L) != 0) {
 
-            androidx.databinding.i0.g_2.a(this.lvLevelOpp, bettingViewModelOppoLevelGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lvLevelOpp, bettingViewModelOppoLevelGetValue);
         }
         if ((dirtyFlags & 0xa008L) != 0) {
 
@@ -884,15 +884,15 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         }
         if ((dirtyFlags & 0xa400L) != 0) {
 
-            androidx.databinding.i0.g_2.a(this.miniProfileFollowText, addFriendButtonViewModelFollowButtonTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.miniProfileFollowText, addFriendButtonViewModelFollowButtonTextGetValue);
         }
         if ((dirtyFlags & 0xc100L) != 0) {
 
-            androidx.databinding.i0.g_2.a(this.oppoBalance, bettingViewModelOppoChipCountTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oppoBalance, bettingViewModelOppoChipCountTextGetValue);
         }
         if ((dirtyFlags & 0xc040L) != 0) {
 
-            androidx.databinding.i0.g_2.a(this.oppoName, bettingViewModelOppoNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oppoName, bettingViewModelOppoNameGetValue);
         }
         if ((dirtyFlags & 0xc200L) != 0) {
 
@@ -900,16 +900,16 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
         }
         if ((dirtyFlags & 0xc800L) != 0) {
 
-            androidx.databinding.i0.g_2.a(this.selfBalance, bettingViewModelSelfChipCountTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selfBalance, bettingViewModelSelfChipCountTextGetValue);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
 
-            androidx.databinding.i0.g_2.a(this.selfName, bettingViewModelSelfNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selfName, bettingViewModelSelfNameGetValue);
         }
         // Written only when field 2, the betting model, or invalidateAll is dirty.
         if ((dirtyFlags & 0xc004L) != 0) {
 
-            androidx.databinding.i0.g_2.a(this.textView4, bettingViewModelPrizeMoneyToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, bettingViewModelPrizeMoneyToString);
         }
     }
 }

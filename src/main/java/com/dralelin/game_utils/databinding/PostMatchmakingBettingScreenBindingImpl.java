@@ -13,9 +13,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.b0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.facebook.ads.NativeAdLayout;
 import com.dralelin.core_utils.view.GenericLevelBadge;
@@ -30,7 +30,7 @@ import com.dralelin.profile_feature.viewmodel.BettingViewModel;
  * self chip count, 128 back button, 256 view model replaced, 512 full rebind.
  */
 public class PostMatchmakingBettingScreenBindingImpl extends PostMatchmakingBettingScreenBinding {
-    private static final ViewDataBinding.b sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps layout ids to slots 22 to 44 of the 45-entry views array that the private constructor
      * indexes into; a slot changed here must also change there.
@@ -66,13 +66,13 @@ public class PostMatchmakingBettingScreenBindingImpl extends PostMatchmakingBett
         sViewsWithIds.put(R.id.half_horizontal, 44);
     }
 
-    public PostMatchmakingBettingScreenBindingImpl(g_2 bindingComponent, View view) {
+    public PostMatchmakingBettingScreenBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The 45 must equal the length of the views array the private constructor reads, up to
         // index 44.
-        this(bindingComponent, view, ViewDataBinding.a(bindingComponent, view, 45, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 45, sIncludes, sViewsWithIds));
     }
 
-    private boolean onChangeBettingViewModelMmText(b0<String> liveData, int fieldId) {
+    private boolean onChangeBettingViewModelMmText(MutableLiveData<String> liveData, int fieldId) {
         // Only a whole-value change marks the field dirty; any other field id is ignored and
         // reported as unhandled.
         if (fieldId != BR._all) {
@@ -84,7 +84,7 @@ public class PostMatchmakingBettingScreenBindingImpl extends PostMatchmakingBett
         return true;
     }
 
-    private boolean onChangeBettingViewModelOppoChipCountText(b0<String> liveData, int fieldId) {
+    private boolean onChangeBettingViewModelOppoChipCountText(MutableLiveData<String> liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -94,7 +94,7 @@ public class PostMatchmakingBettingScreenBindingImpl extends PostMatchmakingBett
         return true;
     }
 
-    private boolean onChangeBettingViewModelOppoName(b0<String> liveData, int fieldId) {
+    private boolean onChangeBettingViewModelOppoName(MutableLiveData<String> liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -104,7 +104,7 @@ public class PostMatchmakingBettingScreenBindingImpl extends PostMatchmakingBett
         return true;
     }
 
-    private boolean onChangeBettingViewModelPrizeMoney(b0<Long> liveData, int fieldId) {
+    private boolean onChangeBettingViewModelPrizeMoney(MutableLiveData<Long> liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -114,7 +114,7 @@ public class PostMatchmakingBettingScreenBindingImpl extends PostMatchmakingBett
         return true;
     }
 
-    private boolean onChangeBettingViewModelSelfChipCountText(b0<String> liveData, int fieldId) {
+    private boolean onChangeBettingViewModelSelfChipCountText(MutableLiveData<String> liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -124,7 +124,7 @@ public class PostMatchmakingBettingScreenBindingImpl extends PostMatchmakingBett
         return true;
     }
 
-    private boolean onChangeBettingViewModelSelfName(b0<String> liveData, int fieldId) {
+    private boolean onChangeBettingViewModelSelfName(MutableLiveData<String> liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -134,7 +134,7 @@ public class PostMatchmakingBettingScreenBindingImpl extends PostMatchmakingBett
         return true;
     }
 
-    private boolean onChangeBettingViewModelShouldShowBackButton(b0<Boolean> liveData, int fieldId) {
+    private boolean onChangeBettingViewModelShouldShowBackButton(MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -144,7 +144,7 @@ public class PostMatchmakingBettingScreenBindingImpl extends PostMatchmakingBett
         return true;
     }
 
-    private boolean onChangeBettingViewModelShowChipImageWithReward(b0<Boolean> liveData, int fieldId) {
+    private boolean onChangeBettingViewModelShowChipImageWithReward(MutableLiveData<Boolean> liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -221,7 +221,7 @@ public class PostMatchmakingBettingScreenBindingImpl extends PostMatchmakingBett
             if (rewardFlags != 0) {
                 LiveData showChipImageWithReward = bettingViewModel != null ? bettingViewModel.getShowChipImageWithReward() : null;
                 updateLiveDataRegistration(5, showChipImageWithReward);
-                boolean showReward = ViewDataBinding.a(showChipImageWithReward != null
+                boolean showReward = ViewDataBinding.safeUnbox(showChipImageWithReward != null
                         ? (Boolean) showChipImageWithReward.getValue() : null);
                 if (rewardFlags != 0) {
                     dirtyFlags |= showReward ? 32768L : 16384L;
@@ -265,7 +265,7 @@ public class PostMatchmakingBettingScreenBindingImpl extends PostMatchmakingBett
             if (backButtonFlags != 0) {
                 LiveData shouldShowBackButton = bettingViewModel != null ? bettingViewModel.getShouldShowBackButton() : null;
                 updateLiveDataRegistration(7, shouldShowBackButton);
-                boolean showBackButton = ViewDataBinding.a(shouldShowBackButton != null
+                boolean showBackButton = ViewDataBinding.safeUnbox(shouldShowBackButton != null
                         ? (Boolean) shouldShowBackButton.getValue() : null);
                 if (backButtonFlags != 0) {
                     dirtyFlags |= showBackButton ? 2048L : 1024L;
@@ -289,7 +289,7 @@ public class PostMatchmakingBettingScreenBindingImpl extends PostMatchmakingBett
         // The apply steps test the same masks as the read steps above, so a view is only touched
         // when its value was recomputed in this pass.
         if ((dirtyFlags & 772) != 0) {
-            androidx.databinding.i0.g_2.a(this.amount, prizeMoneyText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amount, prizeMoneyText);
         }
         // One flag drives the prize amount, all ten chip images, imageView3 and the win reward
         // text together.
@@ -309,23 +309,23 @@ public class PostMatchmakingBettingScreenBindingImpl extends PostMatchmakingBett
             this.winRewardText.setVisibility(rewardVisibility);
         }
         if ((dirtyFlags & 768) != 0) {
-            androidx.databinding.i0.g_2.a(this.configMessage, configText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.configMessage, configText);
             this.postMatchMakingLevelBadgeSelf.setVisibility(levelBadgeVisibility);
         }
         if ((dirtyFlags & 784) != 0) {
-            androidx.databinding.i0.g_2.a(this.matchFound, mmText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.matchFound, mmText);
         }
         if ((dirtyFlags & 776) != 0) {
-            androidx.databinding.i0.g_2.a(this.oppoBalance, oppoChipCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oppoBalance, oppoChipCountText);
         }
         if ((dirtyFlags & 770) != 0) {
-            androidx.databinding.i0.g_2.a(this.oppoName, oppoNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oppoName, oppoNameText);
         }
         if ((dirtyFlags & 832) != 0) {
-            androidx.databinding.i0.g_2.a(this.selfBalance, selfChipCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selfBalance, selfChipCountText);
         }
         if ((dirtyFlags & 769) != 0) {
-            androidx.databinding.i0.g_2.a(this.selfName, selfNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selfName, selfNameText);
         }
         if ((dirtyFlags & 896) != 0) {
             this.smpBackButton.setVisibility(backButtonVisibility);
@@ -356,21 +356,21 @@ public class PostMatchmakingBettingScreenBindingImpl extends PostMatchmakingBett
         // executeBindings and with the 8 observed fields given to the super constructor.
         switch (localFieldId) {
             case 0:
-                return onChangeBettingViewModelSelfName((b0) object, fieldId);
+                return onChangeBettingViewModelSelfName((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeBettingViewModelOppoName((b0) object, fieldId);
+                return onChangeBettingViewModelOppoName((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeBettingViewModelPrizeMoney((b0) object, fieldId);
+                return onChangeBettingViewModelPrizeMoney((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeBettingViewModelOppoChipCountText((b0) object, fieldId);
+                return onChangeBettingViewModelOppoChipCountText((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeBettingViewModelMmText((b0) object, fieldId);
+                return onChangeBettingViewModelMmText((MutableLiveData) object, fieldId);
             case 5:
-                return onChangeBettingViewModelShowChipImageWithReward((b0) object, fieldId);
+                return onChangeBettingViewModelShowChipImageWithReward((MutableLiveData) object, fieldId);
             case 6:
-                return onChangeBettingViewModelSelfChipCountText((b0) object, fieldId);
+                return onChangeBettingViewModelSelfChipCountText((MutableLiveData) object, fieldId);
             case 7:
-                return onChangeBettingViewModelShouldShowBackButton((b0) object, fieldId);
+                return onChangeBettingViewModelShouldShowBackButton((MutableLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -401,7 +401,7 @@ public class PostMatchmakingBettingScreenBindingImpl extends PostMatchmakingBett
         return true;
     }
 
-    private PostMatchmakingBettingScreenBindingImpl(g_2 bindingComponent, View view, Object[] views) {
+    private PostMatchmakingBettingScreenBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Each views index must match the slot in sViewsWithIds or the layout tag order; the 8 is
         // the number of observed LiveData slots.
         super(bindingComponent, view, 8, (ConstraintLayout) views[34], (TextView) views[20], (CheckBox) views[35], (TextView) views[36], (LinearLayout) views[23], (ImageView) views[39], (ImageView) views[14], (ImageView) views[15], (ImageView) views[16], (ImageView) views[17], (ImageView) views[18], (ImageView) views[9], (ImageView) views[10], (ImageView) views[11], (ImageView) views[12], (ImageView) views[13], (TextView) views[8], (Guideline) views[25], (ImageView) views[30], (Guideline) views[44], (Space) views[28], (ImageView) views[22], (ImageView) views[19], (AppCompatImageView) views[43], (TextView) views[2], (NativeAdLayout) views[42], (TextView) views[7], (ImageView) views[33], (ProfilePicWithFrame) views[31], (TextView) views[6], (ConstraintLayout) views[41], (GenericLevelBadge) views[4], (GenericLevelBadge) views[32], (ConstraintLayout) views[0], (Guideline) views[26], (TextView) views[5], (ImageView) views[29], (ProfilePicWithFrame) views[27], (TextView) views[3], (ViewFlipper) views[40], (ImageView) views[1], (Guideline) views[24], (CheckBox) views[37], (TextView) views[38], (TextView) views[21]);

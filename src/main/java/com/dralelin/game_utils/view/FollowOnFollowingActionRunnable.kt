@@ -1,7 +1,7 @@
 package com.dralelin.game_utils.view
 
 import android.util.Log
-import androidx.core.content.b
+import androidx.core.content.ContextCompat
 import com.example.profile_feature.R
 
 /**
@@ -15,7 +15,7 @@ class FollowOnFollowingActionRunnable(private val parent: BettingGameEndFragment
         parent.fragment.addFriendButtonViewModel.showFollowButtonIcon.postValue(false)
         parent.fragment.bettingGameEndFragmentBinding.miniProfileFollowButton.setBackgroundResource(R.drawable.rounded_corner_grey_bg)
         parent.fragment.addFriendButtonViewModel.showFollowButtonText.postValue(true)
-        parent.fragment.bettingGameEndFragmentBinding.miniProfileFollowText.setTextColor(b.a(parent.fragment.bettingGameEndFragmentBinding.miniProfileFollowText.context, R.color.colorWhite))
+        parent.fragment.bettingGameEndFragmentBinding.miniProfileFollowText.setTextColor(ContextCompat.getColor(parent.fragment.bettingGameEndFragmentBinding.miniProfileFollowText.context, R.color.colorWhite))
         parent.fragment.addFriendButtonViewModel.followButtonText.postValue(parent.fragment.resources.getString(R.string.request_sent_text))
         Log.v("custom_button", "FOLLOWING")
     }

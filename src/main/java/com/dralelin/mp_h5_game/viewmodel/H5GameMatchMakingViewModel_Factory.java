@@ -4,9 +4,9 @@ import android.app.Application;
 
 import com.example.analytics_utils.CommonAnalytics.HCAnalytics;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new view model on every get(), taking both dependencies from the providers at that

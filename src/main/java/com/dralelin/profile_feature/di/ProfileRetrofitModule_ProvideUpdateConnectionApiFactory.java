@@ -2,36 +2,36 @@ package com.dralelin.profile_feature.di;
 
 import com.dralelin.profile_feature.Api.UpdatePhoneBookConnectionApi;
 
-import f.d.f_2;
-import f.d.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
-import retrofit2.q0;
+import retrofit2.Retrofit;
 
 /**
- * Builds UpdatePhoneBookConnectionApi from whichever q0 retrofitProvider returns, so the provider
- * bound here decides which q0 setup this API uses.
+ * Builds UpdatePhoneBookConnectionApi from whichever Retrofit retrofitProvider returns, so the provider
+ * bound here decides which Retrofit setup this API uses.
  */
-public final class ProfileRetrofitModule_ProvideUpdateConnectionApiFactory implements f_2<UpdatePhoneBookConnectionApi> {
+public final class ProfileRetrofitModule_ProvideUpdateConnectionApiFactory implements Factory<UpdatePhoneBookConnectionApi> {
 
     private final ProfileRetrofitModule module;
-    private final a<q0> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public ProfileRetrofitModule_ProvideUpdateConnectionApiFactory(ProfileRetrofitModule module, a<q0> retrofitProvider) {
+    public ProfileRetrofitModule_ProvideUpdateConnectionApiFactory(ProfileRetrofitModule module, Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static ProfileRetrofitModule_ProvideUpdateConnectionApiFactory create(ProfileRetrofitModule module, a<q0> retrofitProvider) {
+    public static ProfileRetrofitModule_ProvideUpdateConnectionApiFactory create(ProfileRetrofitModule module, Provider<Retrofit> retrofitProvider) {
         return new ProfileRetrofitModule_ProvideUpdateConnectionApiFactory(module, retrofitProvider);
     }
 
     /**
-     * The module's result is passed through m_2.a with the null-return message before the cast.
+     * The module's result is passed through Preconditions.checkNotNull with the null-return message before the cast.
      */
-    public static UpdatePhoneBookConnectionApi provideUpdateConnectionApi(ProfileRetrofitModule instance, q0 retrofit) {
-        return (UpdatePhoneBookConnectionApi) m_2.a(instance.provideUpdateConnectionApi(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+    public static UpdatePhoneBookConnectionApi provideUpdateConnectionApi(ProfileRetrofitModule instance, Retrofit retrofit) {
+        return (UpdatePhoneBookConnectionApi) Preconditions.checkNotNull(instance.provideUpdateConnectionApi(retrofit), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -2,36 +2,36 @@ package com.dralelin.profile_feature.di;
 
 import com.dralelin.profile_feature.Api.UnFollowApi;
 
-import f.d.f_2;
-import f.d.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
-import retrofit2.q0;
+import retrofit2.Retrofit;
 
 /**
- * Builds UnFollowApi through ProfileRetrofitModule.unFollowApiCall from the q0 that
+ * Builds UnFollowApi through ProfileRetrofitModule.unFollowApiCall from the Retrofit that
  * retrofitProvider supplies.
  */
-public final class ProfileRetrofitModule_UnFollowApiCallFactory implements f_2<UnFollowApi> {
+public final class ProfileRetrofitModule_UnFollowApiCallFactory implements Factory<UnFollowApi> {
 
     private final ProfileRetrofitModule module;
-    private final a<q0> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public ProfileRetrofitModule_UnFollowApiCallFactory(ProfileRetrofitModule module, a<q0> retrofitProvider) {
+    public ProfileRetrofitModule_UnFollowApiCallFactory(ProfileRetrofitModule module, Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static ProfileRetrofitModule_UnFollowApiCallFactory create(ProfileRetrofitModule module, a<q0> retrofitProvider) {
+    public static ProfileRetrofitModule_UnFollowApiCallFactory create(ProfileRetrofitModule module, Provider<Retrofit> retrofitProvider) {
         return new ProfileRetrofitModule_UnFollowApiCallFactory(module, retrofitProvider);
     }
 
     /**
-     * The static form skips the provider for callers that already hold a q0.
+     * The static form skips the provider for callers that already hold a Retrofit.
      */
-    public static UnFollowApi unFollowApiCall(ProfileRetrofitModule instance, q0 retrofit) {
-        return (UnFollowApi) m_2.a(instance.unFollowApiCall(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+    public static UnFollowApi unFollowApiCall(ProfileRetrofitModule instance, Retrofit retrofit) {
+        return (UnFollowApi) Preconditions.checkNotNull(instance.unFollowApiCall(retrofit), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

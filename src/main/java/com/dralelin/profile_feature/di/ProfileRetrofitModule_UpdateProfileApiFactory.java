@@ -2,36 +2,36 @@ package com.dralelin.profile_feature.di;
 
 import com.dralelin.profile_feature.Api.UpdateProfileApi;
 
-import f.d.f_2;
-import f.d.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
-import retrofit2.q0;
+import retrofit2.Retrofit;
 
 /**
- * Builds UpdateProfileApi through ProfileRetrofitModule.updateProfileApi. The q0 it gets depends
+ * Builds UpdateProfileApi through ProfileRetrofitModule.updateProfileApi. The Retrofit it gets depends
  * on what retrofitProvider is bound to.
  */
-public final class ProfileRetrofitModule_UpdateProfileApiFactory implements f_2<UpdateProfileApi> {
+public final class ProfileRetrofitModule_UpdateProfileApiFactory implements Factory<UpdateProfileApi> {
 
     private final ProfileRetrofitModule module;
-    private final a<q0> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public ProfileRetrofitModule_UpdateProfileApiFactory(ProfileRetrofitModule module, a<q0> retrofitProvider) {
+    public ProfileRetrofitModule_UpdateProfileApiFactory(ProfileRetrofitModule module, Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static ProfileRetrofitModule_UpdateProfileApiFactory create(ProfileRetrofitModule module, a<q0> retrofitProvider) {
+    public static ProfileRetrofitModule_UpdateProfileApiFactory create(ProfileRetrofitModule module, Provider<Retrofit> retrofitProvider) {
         return new ProfileRetrofitModule_UpdateProfileApiFactory(module, retrofitProvider);
     }
 
     /**
-     * The module's result goes through m_2.a with the null-return message before the cast.
+     * The module's result goes through Preconditions.checkNotNull with the null-return message before the cast.
      */
-    public static UpdateProfileApi updateProfileApi(ProfileRetrofitModule instance, q0 retrofit) {
-        return (UpdateProfileApi) m_2.a(instance.updateProfileApi(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+    public static UpdateProfileApi updateProfileApi(ProfileRetrofitModule instance, Retrofit retrofit) {
+        return (UpdateProfileApi) Preconditions.checkNotNull(instance.updateProfileApi(retrofit), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -2,36 +2,36 @@ package com.dralelin.profile_feature.di;
 
 import com.dralelin.profile_feature.Api.UpdateProfileImageApi;
 
-import f.d.f_2;
-import f.d.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
-import retrofit2.q0;
+import retrofit2.Retrofit;
 
 /**
- * Builds UpdateProfileImageApi through ProfileRetrofitModule.updateProfileImageApi from the q0
+ * Builds UpdateProfileImageApi through ProfileRetrofitModule.updateProfileImageApi from the Retrofit
  * that retrofitProvider supplies.
  */
-public final class ProfileRetrofitModule_UpdateProfileImageApiFactory implements f_2<UpdateProfileImageApi> {
+public final class ProfileRetrofitModule_UpdateProfileImageApiFactory implements Factory<UpdateProfileImageApi> {
 
     private final ProfileRetrofitModule module;
-    private final a<q0> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public ProfileRetrofitModule_UpdateProfileImageApiFactory(ProfileRetrofitModule module, a<q0> retrofitProvider) {
+    public ProfileRetrofitModule_UpdateProfileImageApiFactory(ProfileRetrofitModule module, Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static ProfileRetrofitModule_UpdateProfileImageApiFactory create(ProfileRetrofitModule module, a<q0> retrofitProvider) {
+    public static ProfileRetrofitModule_UpdateProfileImageApiFactory create(ProfileRetrofitModule module, Provider<Retrofit> retrofitProvider) {
         return new ProfileRetrofitModule_UpdateProfileImageApiFactory(module, retrofitProvider);
     }
 
     /**
-     * The static form lets callers holding a module and a q0 bypass the provider.
+     * The static form lets callers holding a module and a Retrofit bypass the provider.
      */
-    public static UpdateProfileImageApi updateProfileImageApi(ProfileRetrofitModule instance, q0 retrofit) {
-        return (UpdateProfileImageApi) m_2.a(instance.updateProfileImageApi(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+    public static UpdateProfileImageApi updateProfileImageApi(ProfileRetrofitModule instance, Retrofit retrofit) {
+        return (UpdateProfileImageApi) Preconditions.checkNotNull(instance.updateProfileImageApi(retrofit), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

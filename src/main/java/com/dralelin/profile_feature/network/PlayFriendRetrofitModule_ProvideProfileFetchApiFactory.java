@@ -2,36 +2,36 @@ package com.dralelin.profile_feature.network;
 
 import com.dralelin.profile_feature.model.GetOpponentProfileApi;
 
-import f.d.f_2;
-import f.d.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
-import retrofit2.q0;
+import retrofit2.Retrofit;
 
 /**
- * Builds GetOpponentProfileApi through PlayFriendRetrofitModule, not ProfileRetrofitModule. The q0
+ * Builds GetOpponentProfileApi through PlayFriendRetrofitModule, not ProfileRetrofitModule. The Retrofit
  * still comes from whatever retrofitProvider is bound to.
  */
-public final class PlayFriendRetrofitModule_ProvideProfileFetchApiFactory implements f_2<GetOpponentProfileApi> {
+public final class PlayFriendRetrofitModule_ProvideProfileFetchApiFactory implements Factory<GetOpponentProfileApi> {
 
     private final PlayFriendRetrofitModule module;
-    private final a<q0> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public PlayFriendRetrofitModule_ProvideProfileFetchApiFactory(PlayFriendRetrofitModule module, a<q0> retrofitProvider) {
+    public PlayFriendRetrofitModule_ProvideProfileFetchApiFactory(PlayFriendRetrofitModule module, Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static PlayFriendRetrofitModule_ProvideProfileFetchApiFactory create(PlayFriendRetrofitModule module, a<q0> retrofitProvider) {
+    public static PlayFriendRetrofitModule_ProvideProfileFetchApiFactory create(PlayFriendRetrofitModule module, Provider<Retrofit> retrofitProvider) {
         return new PlayFriendRetrofitModule_ProvideProfileFetchApiFactory(module, retrofitProvider);
     }
 
     /**
-     * The module's result is passed through m_2.a with the null-return message before the cast.
+     * The module's result is passed through Preconditions.checkNotNull with the null-return message before the cast.
      */
-    public static GetOpponentProfileApi provideProfileFetchApi(PlayFriendRetrofitModule instance, q0 retrofit) {
-        return (GetOpponentProfileApi) m_2.a(instance.provideProfileFetchApi(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+    public static GetOpponentProfileApi provideProfileFetchApi(PlayFriendRetrofitModule instance, Retrofit retrofit) {
+        return (GetOpponentProfileApi) Preconditions.checkNotNull(instance.provideProfileFetchApi(retrofit), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -2,35 +2,35 @@ package com.dralelin.progression.di;
 
 import com.dralelin.progression.network.api.ProgressionApi;
 
-import f.d.f_2;
-import f.d.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
-import retrofit2.q0;
+import retrofit2.Retrofit;
 
 /**
  * Builds a ProgressionApi from ProgressionApiModule. This class stores no result, so every get()
  * asks retrofitProvider again and calls the module again.
  */
-public final class ProgressionApiModule_ProvideProgressionApiFactory implements f_2<ProgressionApi> {
+public final class ProgressionApiModule_ProvideProgressionApiFactory implements Factory<ProgressionApi> {
     private final ProgressionApiModule module;
-    private final a<q0> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public ProgressionApiModule_ProvideProgressionApiFactory(ProgressionApiModule progressionApiModule, a<q0> retrofitProvider) {
+    public ProgressionApiModule_ProvideProgressionApiFactory(ProgressionApiModule progressionApiModule, Provider<Retrofit> retrofitProvider) {
         this.module = progressionApiModule;
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static ProgressionApiModule_ProvideProgressionApiFactory create(ProgressionApiModule progressionApiModule, a<q0> retrofitProvider) {
+    public static ProgressionApiModule_ProvideProgressionApiFactory create(ProgressionApiModule progressionApiModule, Provider<Retrofit> retrofitProvider) {
         return new ProgressionApiModule_ProvideProgressionApiFactory(progressionApiModule, retrofitProvider);
     }
 
-    public static ProgressionApi provideProgressionApi(ProgressionApiModule progressionApiModule, q0 retrofit) {
+    public static ProgressionApi provideProgressionApi(ProgressionApiModule progressionApiModule, Retrofit retrofit) {
         ProgressionApi provideProgressionApi = progressionApiModule.provideProgressionApi(retrofit);
-        // The module's result goes through m_2.a with a message saying null may not be returned
+        // The module's result goes through Preconditions.checkNotNull with a message saying null may not be returned
         // here.
-        m_2.a(provideProgressionApi, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(provideProgressionApi, "Cannot return null from a non-@Nullable @Provides method");
         return provideProgressionApi;
     }
 

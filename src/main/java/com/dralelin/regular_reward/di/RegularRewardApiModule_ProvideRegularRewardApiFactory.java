@@ -2,35 +2,35 @@ package com.dralelin.regular_reward.di;
 
 import com.dralelin.regular_reward.network.RegularRewardApi;
 
-import f.d.f_2;
-import f.d.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
-import retrofit2.q0;
+import retrofit2.Retrofit;
 
 /**
  * Builds a RegularRewardApi from RegularRewardApiModule. No instance is kept, so each get()
  * fetches from retrofitProvider and calls the module again.
  */
-public final class RegularRewardApiModule_ProvideRegularRewardApiFactory implements f_2<RegularRewardApi> {
+public final class RegularRewardApiModule_ProvideRegularRewardApiFactory implements Factory<RegularRewardApi> {
     private final RegularRewardApiModule module;
-    private final a<q0> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public RegularRewardApiModule_ProvideRegularRewardApiFactory(RegularRewardApiModule regularRewardApiModule, a<q0> retrofitProvider) {
+    public RegularRewardApiModule_ProvideRegularRewardApiFactory(RegularRewardApiModule regularRewardApiModule, Provider<Retrofit> retrofitProvider) {
         this.module = regularRewardApiModule;
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static RegularRewardApiModule_ProvideRegularRewardApiFactory create(RegularRewardApiModule regularRewardApiModule, a<q0> retrofitProvider) {
+    public static RegularRewardApiModule_ProvideRegularRewardApiFactory create(RegularRewardApiModule regularRewardApiModule, Provider<Retrofit> retrofitProvider) {
         return new RegularRewardApiModule_ProvideRegularRewardApiFactory(regularRewardApiModule, retrofitProvider);
     }
 
-    public static RegularRewardApi provideRegularRewardApi(RegularRewardApiModule regularRewardApiModule, q0 retrofit) {
+    public static RegularRewardApi provideRegularRewardApi(RegularRewardApiModule regularRewardApiModule, Retrofit retrofit) {
         RegularRewardApi provideRegularRewardApi = regularRewardApiModule.provideRegularRewardApi(retrofit);
-        // The module's result goes through m_2.a with a message saying null may not be returned
+        // The module's result goes through Preconditions.checkNotNull with a message saying null may not be returned
         // here.
-        m_2.a(provideRegularRewardApi, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(provideRegularRewardApi, "Cannot return null from a non-@Nullable @Provides method");
         return provideRegularRewardApi;
     }
 

@@ -2,35 +2,35 @@ package com.dralelin.scratch_reward.di;
 
 import com.dralelin.scratch_reward.api.GetScratchCardsApi;
 
-import f.d.f_2;
-import f.d.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
-import retrofit2.q0;
+import retrofit2.Retrofit;
 
 /**
  * Despite the ProfileFetch name, this builds a GetScratchCardsApi through
  * RetrofitModule.provideProfileFetchApi. Nothing is stored, so each get() calls the module again.
  */
-public final class RetrofitModule_ProvideProfileFetchApiFactory implements f_2<GetScratchCardsApi> {
+public final class RetrofitModule_ProvideProfileFetchApiFactory implements Factory<GetScratchCardsApi> {
     private final RetrofitModule module;
-    private final a<q0> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public RetrofitModule_ProvideProfileFetchApiFactory(RetrofitModule retrofitModule, a<q0> retrofitProvider) {
+    public RetrofitModule_ProvideProfileFetchApiFactory(RetrofitModule retrofitModule, Provider<Retrofit> retrofitProvider) {
         this.module = retrofitModule;
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static RetrofitModule_ProvideProfileFetchApiFactory create(RetrofitModule retrofitModule, a<q0> retrofitProvider) {
+    public static RetrofitModule_ProvideProfileFetchApiFactory create(RetrofitModule retrofitModule, Provider<Retrofit> retrofitProvider) {
         return new RetrofitModule_ProvideProfileFetchApiFactory(retrofitModule, retrofitProvider);
     }
 
-    public static GetScratchCardsApi provideProfileFetchApi(RetrofitModule retrofitModule, q0 retrofit) {
+    public static GetScratchCardsApi provideProfileFetchApi(RetrofitModule retrofitModule, Retrofit retrofit) {
         GetScratchCardsApi provideProfileFetchApi = retrofitModule.provideProfileFetchApi(retrofit);
-        // The module's result goes through m_2.a with a message saying null may not be returned
+        // The module's result goes through Preconditions.checkNotNull with a message saying null may not be returned
         // here.
-        m_2.a(provideProfileFetchApi, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(provideProfileFetchApi, "Cannot return null from a non-@Nullable @Provides method");
         return provideProfileFetchApi;
     }
 

@@ -2,22 +2,22 @@ package com.dralelin.shop_inventory.di;
 
 import com.dralelin.shop_inventory.Api.GetExpiredItemsApi;
 
-import f.d.f_2;
-import f.d.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
-import retrofit2.q0;
+import retrofit2.Retrofit;
 
 /**
  * Supplies GetExpiredItemsApi by asking RetrofitModule each time get() runs. This class keeps no
  * instance, so any sharing depends on the provider and on how the factory itself is wrapped.
  */
-public final class RetrofitModule_ProvideExpiredItemsApiFactory implements f_2<GetExpiredItemsApi> {
+public final class RetrofitModule_ProvideExpiredItemsApiFactory implements Factory<GetExpiredItemsApi> {
     private final RetrofitModule module;
-    private final a<q0> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public RetrofitModule_ProvideExpiredItemsApiFactory(RetrofitModule module, a<q0> retrofitProvider) {
+    public RetrofitModule_ProvideExpiredItemsApiFactory(RetrofitModule module, Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
@@ -29,13 +29,13 @@ public final class RetrofitModule_ProvideExpiredItemsApiFactory implements f_2<G
         return provideExpiredItemsApi(this.module, this.retrofitProvider.get());
     }
 
-    public static RetrofitModule_ProvideExpiredItemsApiFactory create(RetrofitModule module, a<q0> retrofitProvider) {
+    public static RetrofitModule_ProvideExpiredItemsApiFactory create(RetrofitModule module, Provider<Retrofit> retrofitProvider) {
         return new RetrofitModule_ProvideExpiredItemsApiFactory(module, retrofitProvider);
     }
 
-    public static GetExpiredItemsApi provideExpiredItemsApi(RetrofitModule instance, q0 retrofit) {
+    public static GetExpiredItemsApi provideExpiredItemsApi(RetrofitModule instance, Retrofit retrofit) {
         GetExpiredItemsApi provideExpiredItemsApi = instance.provideExpiredItemsApi(retrofit);
-        m_2.a(provideExpiredItemsApi, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(provideExpiredItemsApi, "Cannot return null from a non-@Nullable @Provides method");
         return provideExpiredItemsApi;
     }
 }

@@ -2,22 +2,22 @@ package com.dralelin.shop_inventory.di;
 
 import com.dralelin.shop_inventory.Api.InventoryApi;
 
-import f.d.f_2;
-import f.d.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
-import retrofit2.q0;
+import retrofit2.Retrofit;
 
 /**
  * Supplies InventoryApi from RetrofitModule on every get(). It holds no instance itself, so reuse
  * depends on the retrofit provider and on any scoping wrapped around this factory.
  */
-public final class RetrofitModule_ProvideInventoryApiFactory implements f_2<InventoryApi> {
+public final class RetrofitModule_ProvideInventoryApiFactory implements Factory<InventoryApi> {
     private final RetrofitModule module;
-    private final a<q0> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public RetrofitModule_ProvideInventoryApiFactory(RetrofitModule module, a<q0> retrofitProvider) {
+    public RetrofitModule_ProvideInventoryApiFactory(RetrofitModule module, Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
@@ -27,13 +27,13 @@ public final class RetrofitModule_ProvideInventoryApiFactory implements f_2<Inve
         return provideInventoryApi(this.module, this.retrofitProvider.get());
     }
 
-    public static RetrofitModule_ProvideInventoryApiFactory create(RetrofitModule module, a<q0> retrofitProvider) {
+    public static RetrofitModule_ProvideInventoryApiFactory create(RetrofitModule module, Provider<Retrofit> retrofitProvider) {
         return new RetrofitModule_ProvideInventoryApiFactory(module, retrofitProvider);
     }
 
-    public static InventoryApi provideInventoryApi(RetrofitModule instance, q0 retrofit) {
+    public static InventoryApi provideInventoryApi(RetrofitModule instance, Retrofit retrofit) {
         InventoryApi provideInventoryApi = instance.provideInventoryApi(retrofit);
-        m_2.a(provideInventoryApi, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(provideInventoryApi, "Cannot return null from a non-@Nullable @Provides method");
         return provideInventoryApi;
     }
 }

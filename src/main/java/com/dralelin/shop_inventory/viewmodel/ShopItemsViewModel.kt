@@ -1,7 +1,7 @@
 package com.dralelin.shop_inventory.viewmodel
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.p0
+import androidx.lifecycle.ViewModel
 import com.dralelin.core_utils.Network.ResponseEntity.GetInventoryResponse
 import com.dralelin.core_utils.Resource
 import com.dralelin.profile_feature.model.SelfMiniProfileDatabase
@@ -15,7 +15,7 @@ class ShopItemsViewModel @Inject constructor(
     private val shopInventoryDao: ShopInventoryDao,
     private val shopInventoryRepository: ShopInventoryRepository,
     private val selfMiniProfileDatabase: SelfMiniProfileDatabase
-) : p0() {
+) : ViewModel() {
 
     /**
      * Read once at construction, so observers share the streams the dao and repository held at

@@ -1,13 +1,13 @@
 package com.dralelin.shop_inventory.viewmodel
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.p0
+import androidx.lifecycle.ViewModel
 import com.dralelin.shop_inventory.Dao.ShopInventoryDao
 import javax.inject.Inject
 
 class ShopLoadingScreenViewModel @Inject constructor(
     shopInventoryDao: ShopInventoryDao
-): p0() {
+): ViewModel() {
 
     /**
      * Exposed as read-only LiveData, so observers cannot post text through it.

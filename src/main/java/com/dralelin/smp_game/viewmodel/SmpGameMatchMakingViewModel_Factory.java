@@ -4,24 +4,24 @@ import android.app.Application;
 
 import com.example.analytics_utils.CommonAnalytics.HCAnalytics;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds SmpGameMatchMakingViewModel from two providers. Dependencies are read at each get(), not
  * at construction.
  */
-public final class SmpGameMatchMakingViewModel_Factory implements f_2<SmpGameMatchMakingViewModel> {
-    private final a<Application> applicationProvider;
-    private final a<HCAnalytics> hcAnalyticsProvider;
+public final class SmpGameMatchMakingViewModel_Factory implements Factory<SmpGameMatchMakingViewModel> {
+    private final Provider<Application> applicationProvider;
+    private final Provider<HCAnalytics> hcAnalyticsProvider;
 
-    public SmpGameMatchMakingViewModel_Factory(a<Application> applicationProvider, a<HCAnalytics> hcAnalyticsProvider) {
+    public SmpGameMatchMakingViewModel_Factory(Provider<Application> applicationProvider, Provider<HCAnalytics> hcAnalyticsProvider) {
         this.applicationProvider = applicationProvider;
         this.hcAnalyticsProvider = hcAnalyticsProvider;
     }
 
-    public static SmpGameMatchMakingViewModel_Factory create(a<Application> applicationProvider, a<HCAnalytics> hcAnalyticsProvider) {
+    public static SmpGameMatchMakingViewModel_Factory create(Provider<Application> applicationProvider, Provider<HCAnalytics> hcAnalyticsProvider) {
         return new SmpGameMatchMakingViewModel_Factory(applicationProvider, hcAnalyticsProvider);
     }
 

@@ -2,32 +2,32 @@ package com.dralelin.user_data.di;
 
 import com.dralelin.user_data.api.WalletApi;
 
-import f.d.f_2;
-import f.d.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
-import retrofit2.q0;
+import retrofit2.Retrofit;
 
 /**
  * Supplies WalletApi by handing the retrofit instance to ApiModule.providesGetWalletApi.
  */
-public final class ApiModule_ProvidesGetWalletApiFactory implements f_2<WalletApi> {
+public final class ApiModule_ProvidesGetWalletApiFactory implements Factory<WalletApi> {
     private final ApiModule module;
-    private final a<q0> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public ApiModule_ProvidesGetWalletApiFactory(ApiModule apiModule, a<q0> retrofitProvider) {
+    public ApiModule_ProvidesGetWalletApiFactory(ApiModule apiModule, Provider<Retrofit> retrofitProvider) {
         this.module = apiModule;
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static ApiModule_ProvidesGetWalletApiFactory create(ApiModule apiModule, a<q0> retrofitProvider) {
+    public static ApiModule_ProvidesGetWalletApiFactory create(ApiModule apiModule, Provider<Retrofit> retrofitProvider) {
         return new ApiModule_ProvidesGetWalletApiFactory(apiModule, retrofitProvider);
     }
 
-    public static WalletApi providesGetWalletApi(ApiModule apiModule, q0 retrofit) {
+    public static WalletApi providesGetWalletApi(ApiModule apiModule, Retrofit retrofit) {
         WalletApi providesGetWalletApi = apiModule.providesGetWalletApi(retrofit);
-        m_2.a(providesGetWalletApi, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(providesGetWalletApi, "Cannot return null from a non-@Nullable @Provides method");
         return providesGetWalletApi;
     }
 

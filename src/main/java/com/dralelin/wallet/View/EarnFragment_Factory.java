@@ -6,28 +6,28 @@ import com.dralelin.core_utils.di.CoreDaggerFragment_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds an EarnFragment and fills its fields in one step. The setup here must match
  * EarnFragment_MembersInjector.injectMembers so that both paths leave the same fields set.
  */
-public final class EarnFragment_Factory implements f_2<EarnFragment> {
-    private final a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+public final class EarnFragment_Factory implements Factory<EarnFragment> {
+    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-    private final a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-    public EarnFragment_Factory(a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-            a<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    public EarnFragment_Factory(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
         this.androidInjectorProvider = androidInjectorProvider;
     }
 
     public static EarnFragment_Factory create(
-            a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-            a<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+            Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
         return new EarnFragment_Factory(childFragmentInjectorProvider, androidInjectorProvider);
     }
 

@@ -6,28 +6,28 @@ import com.dralelin.core_utils.di.CoreDaggerFragment_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import f.b;
+import dagger.MembersInjector;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Fills an EarnFragment that was constructed elsewhere. Only the two injectors declared on the
  * core fragment base are set; no EarnFragment-specific fields are injected.
  */
-public final class EarnFragment_MembersInjector implements b<EarnFragment> {
-    private final a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+public final class EarnFragment_MembersInjector implements MembersInjector<EarnFragment> {
+    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-    private final a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-    public EarnFragment_MembersInjector(a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-            a<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    public EarnFragment_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
         this.androidInjectorProvider = androidInjectorProvider;
     }
 
-    public static b<EarnFragment> create(
-            a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-            a<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    public static MembersInjector<EarnFragment> create(
+            Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
         return new EarnFragment_MembersInjector(childFragmentInjectorProvider, androidInjectorProvider);
     }
 

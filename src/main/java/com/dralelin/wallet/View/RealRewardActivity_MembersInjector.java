@@ -15,60 +15,60 @@ import com.dralelin.progression.viewmodel.ScratchCardViewModel;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import f.b;
+import dagger.MembersInjector;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Fills every injected field of RealRewardActivity in one pass. First come the four dispatching
  * injectors held by the core activity base, then the activity's own fragments, view models,
  * network handler, view model factory and feature flagging.
  */
-public final class RealRewardActivity_MembersInjector implements b<RealRewardActivity> {
-  private final a<DispatchingAndroidInjector<Activity>> activityInjectorProvider;
+public final class RealRewardActivity_MembersInjector implements MembersInjector<RealRewardActivity> {
+  private final Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider;
 
   /**
    * This is the androidx fragment injector. The framework android.app.Fragment injector below is a
    * separate field because the two fragment classes are unrelated types.
    */
-  private final a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
-  private final a<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
-  private final a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final a<WalletTopBarFragment> walletTopBarFragmentProvider;
+  private final Provider<WalletTopBarFragment> walletTopBarFragmentProvider;
 
-  private final a<RealRewardFragment> realRewardFragmentProvider;
+  private final Provider<RealRewardFragment> realRewardFragmentProvider;
 
-  private final a<EarnFragment> earnFragmentProvider;
+  private final Provider<EarnFragment> earnFragmentProvider;
 
-  private final a<BettingViewModel> bettingViewModelProvider;
+  private final Provider<BettingViewModel> bettingViewModelProvider;
 
-  private final a<ScratchCardViewModel> scratchCardViewModelProvider;
+  private final Provider<ScratchCardViewModel> scratchCardViewModelProvider;
 
-  private final a<NetworkHandler> networkHandlerProvider;
+  private final Provider<NetworkHandler> networkHandlerProvider;
 
-  private final a<BottomBarFragment> bottomBarFragmentProvider;
+  private final Provider<BottomBarFragment> bottomBarFragmentProvider;
 
-  private final a<WalletViewModel> walletViewModelProvider;
+  private final Provider<WalletViewModel> walletViewModelProvider;
 
-  private final a<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final a<SharedComaFeatureFlagging> sharedComaFeatureFlaggingProvider;
+  private final Provider<SharedComaFeatureFlagging> sharedComaFeatureFlaggingProvider;
 
   public RealRewardActivity_MembersInjector(
-      a<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
-      a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-      a<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
-      a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a<WalletTopBarFragment> walletTopBarFragmentProvider,
-      a<RealRewardFragment> realRewardFragmentProvider, a<EarnFragment> earnFragmentProvider,
-      a<BettingViewModel> bettingViewModelProvider,
-      a<ScratchCardViewModel> scratchCardViewModelProvider,
-      a<NetworkHandler> networkHandlerProvider, a<BottomBarFragment> bottomBarFragmentProvider,
-      a<WalletViewModel> walletViewModelProvider, a<ViewModelFactory> viewModelFactoryProvider,
-      a<SharedComaFeatureFlagging> sharedComaFeatureFlaggingProvider) {
+      Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<WalletTopBarFragment> walletTopBarFragmentProvider,
+      Provider<RealRewardFragment> realRewardFragmentProvider, Provider<EarnFragment> earnFragmentProvider,
+      Provider<BettingViewModel> bettingViewModelProvider,
+      Provider<ScratchCardViewModel> scratchCardViewModelProvider,
+      Provider<NetworkHandler> networkHandlerProvider, Provider<BottomBarFragment> bottomBarFragmentProvider,
+      Provider<WalletViewModel> walletViewModelProvider, Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<SharedComaFeatureFlagging> sharedComaFeatureFlaggingProvider) {
     this.activityInjectorProvider = activityInjectorProvider;
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
     this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
@@ -89,18 +89,18 @@ public final class RealRewardActivity_MembersInjector implements b<RealRewardAct
    * Arguments are positional across fourteen providers, so this order must match the constructor
    * exactly.
    */
-  public static b<RealRewardActivity> create(
-      a<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
-      a<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-      a<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
-      a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      a<WalletTopBarFragment> walletTopBarFragmentProvider,
-      a<RealRewardFragment> realRewardFragmentProvider, a<EarnFragment> earnFragmentProvider,
-      a<BettingViewModel> bettingViewModelProvider,
-      a<ScratchCardViewModel> scratchCardViewModelProvider,
-      a<NetworkHandler> networkHandlerProvider, a<BottomBarFragment> bottomBarFragmentProvider,
-      a<WalletViewModel> walletViewModelProvider, a<ViewModelFactory> viewModelFactoryProvider,
-      a<SharedComaFeatureFlagging> sharedComaFeatureFlaggingProvider) {
+  public static MembersInjector<RealRewardActivity> create(
+      Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<WalletTopBarFragment> walletTopBarFragmentProvider,
+      Provider<RealRewardFragment> realRewardFragmentProvider, Provider<EarnFragment> earnFragmentProvider,
+      Provider<BettingViewModel> bettingViewModelProvider,
+      Provider<ScratchCardViewModel> scratchCardViewModelProvider,
+      Provider<NetworkHandler> networkHandlerProvider, Provider<BottomBarFragment> bottomBarFragmentProvider,
+      Provider<WalletViewModel> walletViewModelProvider, Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<SharedComaFeatureFlagging> sharedComaFeatureFlaggingProvider) {
     return new RealRewardActivity_MembersInjector(activityInjectorProvider, supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, androidInjectorProvider, walletTopBarFragmentProvider, realRewardFragmentProvider, earnFragmentProvider, bettingViewModelProvider, scratchCardViewModelProvider, networkHandlerProvider, bottomBarFragmentProvider, walletViewModelProvider, viewModelFactoryProvider, sharedComaFeatureFlaggingProvider);
   }
 

@@ -11,31 +11,31 @@ import com.dralelin.profile_feature.viewmodel.WalletViewModel;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates a RealRewardFragment and injects it fully. That covers the two core fragment injectors
  * plus the wallet view model, view model factory, context and config.
  */
-public final class RealRewardFragment_Factory implements f_2<RealRewardFragment> {
-    private final a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+public final class RealRewardFragment_Factory implements Factory<RealRewardFragment> {
+    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-    private final a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-    private final a<WalletViewModel> walletViewModelProvider;
+    private final Provider<WalletViewModel> walletViewModelProvider;
 
-    private final a<ViewModelFactory> viewModelFactoryProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    private final a<Context> myContextProvider;
+    private final Provider<Context> myContextProvider;
 
-    private final a<ConfigProvider> configProvider;
+    private final Provider<ConfigProvider> configProvider;
 
-    public RealRewardFragment_Factory(a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-            a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-            a<WalletViewModel> walletViewModelProvider, a<ViewModelFactory> viewModelFactoryProvider,
-            a<Context> myContextProvider, a<ConfigProvider> configProvider) {
+    public RealRewardFragment_Factory(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            Provider<WalletViewModel> walletViewModelProvider, Provider<ViewModelFactory> viewModelFactoryProvider,
+            Provider<Context> myContextProvider, Provider<ConfigProvider> configProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
         this.androidInjectorProvider = androidInjectorProvider;
         this.walletViewModelProvider = walletViewModelProvider;
@@ -45,10 +45,10 @@ public final class RealRewardFragment_Factory implements f_2<RealRewardFragment>
     }
 
     public static RealRewardFragment_Factory create(
-            a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-            a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-            a<WalletViewModel> walletViewModelProvider, a<ViewModelFactory> viewModelFactoryProvider,
-            a<Context> myContextProvider, a<ConfigProvider> configProvider) {
+            Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            Provider<WalletViewModel> walletViewModelProvider, Provider<ViewModelFactory> viewModelFactoryProvider,
+            Provider<Context> myContextProvider, Provider<ConfigProvider> configProvider) {
         return new RealRewardFragment_Factory(childFragmentInjectorProvider, androidInjectorProvider, walletViewModelProvider, viewModelFactoryProvider, myContextProvider, configProvider);
     }
 

@@ -11,32 +11,32 @@ import com.dralelin.profile_feature.viewmodel.WalletViewModel;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import f.b;
+import dagger.MembersInjector;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Injects fields into a RealRewardFragment that was constructed elsewhere.
  * RealRewardFragment_Factory reuses the static setters below, so both paths set the same six
  * fields.
  */
-public final class RealRewardFragment_MembersInjector implements b<RealRewardFragment> {
-    private final a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+public final class RealRewardFragment_MembersInjector implements MembersInjector<RealRewardFragment> {
+    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-    private final a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-    private final a<WalletViewModel> walletViewModelProvider;
+    private final Provider<WalletViewModel> walletViewModelProvider;
 
-    private final a<ViewModelFactory> viewModelFactoryProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    private final a<Context> myContextProvider;
+    private final Provider<Context> myContextProvider;
 
-    private final a<ConfigProvider> configProvider;
+    private final Provider<ConfigProvider> configProvider;
 
-    public RealRewardFragment_MembersInjector(a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-            a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-            a<WalletViewModel> walletViewModelProvider, a<ViewModelFactory> viewModelFactoryProvider,
-            a<Context> myContextProvider, a<ConfigProvider> configProvider) {
+    public RealRewardFragment_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            Provider<WalletViewModel> walletViewModelProvider, Provider<ViewModelFactory> viewModelFactoryProvider,
+            Provider<Context> myContextProvider, Provider<ConfigProvider> configProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
         this.androidInjectorProvider = androidInjectorProvider;
         this.walletViewModelProvider = walletViewModelProvider;
@@ -45,11 +45,11 @@ public final class RealRewardFragment_MembersInjector implements b<RealRewardFra
         this.configProvider = configProvider;
     }
 
-    public static b<RealRewardFragment> create(
-            a<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
-            a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-            a<WalletViewModel> walletViewModelProvider, a<ViewModelFactory> viewModelFactoryProvider,
-            a<Context> myContextProvider, a<ConfigProvider> configProvider) {
+    public static MembersInjector<RealRewardFragment> create(
+            Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            Provider<WalletViewModel> walletViewModelProvider, Provider<ViewModelFactory> viewModelFactoryProvider,
+            Provider<Context> myContextProvider, Provider<ConfigProvider> configProvider) {
         return new RealRewardFragment_MembersInjector(childFragmentInjectorProvider, androidInjectorProvider, walletViewModelProvider, viewModelFactoryProvider, myContextProvider, configProvider);
     }
 

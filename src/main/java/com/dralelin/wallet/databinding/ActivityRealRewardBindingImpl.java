@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.dralelin.wallet.BR;
 
@@ -15,7 +15,7 @@ import com.dralelin.wallet.BR;
  */
 public class ActivityRealRewardBindingImpl extends ActivityRealRewardBinding {
 
-    private static final ViewDataBinding.b sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -31,11 +31,11 @@ public class ActivityRealRewardBindingImpl extends ActivityRealRewardBinding {
     // views
     private final ConstraintLayout mboundView0;
 
-    public ActivityRealRewardBindingImpl(g_2 bindingComponent, View root) {
+    public ActivityRealRewardBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 covers index 0 for the root ConstraintLayout plus the five indexes in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityRealRewardBindingImpl(g_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityRealRewardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor's parameter order, not index order, so
         // bindings[5] comes first. Changing an index in sViewsWithIds means changing the matching
         // cast here.

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -32,38 +32,38 @@ public abstract class RealRewardFragmentBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses h_2.a() as the component; the two-argument form takes a different one.
+   * Uses DataBindingUtil.getDefaultComponent() as the component; the two-argument form takes a different one.
    */
   public static RealRewardFragmentBinding bind(View view) {
-    return bind(view, h_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   public static RealRewardFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, h_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static RealRewardFragmentBinding bind(View view,
       Object component) {
     // A result of any other binding type throws ClassCastException at this cast.
-    return (RealRewardFragmentBinding)ViewDataBinding.a(component, view, R.layout.real_reward_fragment);
+    return (RealRewardFragmentBinding)ViewDataBinding.bind(component, view, R.layout.real_reward_fragment);
   }
 
   @Deprecated
   public static RealRewardFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (RealRewardFragmentBinding)ViewDataBinding.a(inflater, R.layout.real_reward_fragment, root, attachToRoot, component);
+    return (RealRewardFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.real_reward_fragment, root, attachToRoot, component);
   }
 
   public static RealRewardFragmentBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, h_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static RealRewardFragmentBinding inflate(LayoutInflater inflater,
       Object component) {
     // Equivalent to the four-argument inflate called with root null and attachToRoot false.
-    return (RealRewardFragmentBinding)ViewDataBinding.a(inflater, R.layout.real_reward_fragment, null, false, component);
+    return (RealRewardFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.real_reward_fragment, null, false, component);
   }
 }

@@ -5,14 +5,14 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables and no expressions; executeBindings only clears mDirtyFlags.
  */
 public class RealRewardFragmentBindingImpl extends RealRewardFragmentBinding {
 
-    private static final ViewDataBinding.b sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -25,11 +25,11 @@ public class RealRewardFragmentBindingImpl extends RealRewardFragmentBinding {
     // views
     private final ConstraintLayout mboundView0;
 
-    public RealRewardFragmentBindingImpl(g_2 bindingComponent, View root) {
+    public RealRewardFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 is the root at index 0 plus the two indexes above.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private RealRewardFragmentBindingImpl(g_2 bindingComponent, View root, Object[] bindings) {
+    private RealRewardFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.airbnb.lottie.LottieAnimationView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.dralelin.profile_feature.viewmodel.BettingViewModel;
 import com.dralelin.profile_feature.viewmodel.WalletViewModel;
@@ -56,12 +56,12 @@ public abstract class WalletItemBinding extends ViewDataBinding {
   }
 
   public static WalletItemBinding bind(View view) {
-    return bind(view, h_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   public static WalletItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, h_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -86,25 +86,25 @@ public abstract class WalletItemBinding extends ViewDataBinding {
   @Deprecated
   public static WalletItemBinding bind(View view, Object component) {
     // Any binding type other than WalletItemBinding throws ClassCastException at this cast.
-    return (WalletItemBinding)ViewDataBinding.a(component, view, R.layout.wallet_item);
+    return (WalletItemBinding)ViewDataBinding.bind(component, view, R.layout.wallet_item);
   }
 
   @Deprecated
   public static WalletItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (WalletItemBinding)ViewDataBinding.a(inflater, R.layout.wallet_item, root, attachToRoot, component);
+    return (WalletItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.wallet_item, root, attachToRoot, component);
   }
 
   /**
    * Same as inflate(inflater, null, false).
    */
   public static WalletItemBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, h_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static WalletItemBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (WalletItemBinding)ViewDataBinding.a(inflater, R.layout.wallet_item, null, false, component);
+    return (WalletItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.wallet_item, null, false, component);
   }
 }

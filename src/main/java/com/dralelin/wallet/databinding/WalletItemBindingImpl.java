@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.dralelin.wallet.BR;
 
@@ -14,7 +14,7 @@ import com.dralelin.wallet.BR;
  */
 public class WalletItemBindingImpl extends WalletItemBinding {
 
-    private static final ViewDataBinding.b sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -29,11 +29,11 @@ public class WalletItemBindingImpl extends WalletItemBinding {
         sViewsWithIds.put(com.dralelin.wallet.R.id.walletButton, 6);
     }
 
-    public WalletItemBindingImpl(g_2 bindingComponent, View root) {
+    public WalletItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 is the root slot plus the six indexes in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private WalletItemBindingImpl(g_2 bindingComponent, View root, Object[] bindings) {
+    private WalletItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows WalletItemBinding's constructor parameters, so bindings[3]
         // (name_wallet_type) comes first. Any index changed above must be changed here too.
         super(bindingComponent, root, 0

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.dralelin.wallet.BR;
 
@@ -14,7 +14,7 @@ import com.dralelin.wallet.BR;
  */
 public class WalletOtherItemBindingImpl extends WalletOtherItemBinding {
 
-    private static final ViewDataBinding.b sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -22,11 +22,11 @@ public class WalletOtherItemBindingImpl extends WalletOtherItemBinding {
         sViewsWithIds.put(com.dralelin.wallet.R.id.item_text, 1);
     }
 
-    public WalletOtherItemBindingImpl(g_2 bindingComponent, View root) {
+    public WalletOtherItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 is the root slot plus the single item_text index.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private WalletOtherItemBindingImpl(g_2 bindingComponent, View root, Object[] bindings) {
+    private WalletOtherItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments must match WalletOtherItemBinding's constructor order, with the TextView
         // before the root ConstraintLayout.
         super(bindingComponent, root, 0

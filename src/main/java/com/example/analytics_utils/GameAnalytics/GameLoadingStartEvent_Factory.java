@@ -11,51 +11,51 @@ import com.example.analytics_utils.CommonAnalytics.StorageMemoryAppProperty;
 import com.example.analytics_utils.CommonAnalytics.StorageMemoryCacheProperty;
 import com.example.analytics_utils.CommonAnalytics.StorageMemoryDataProperty;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a GameLoadingStartEvent from ten property sources. Every call to get() produces a new
  * event, and the factory keeps no event of its own.
  */
-public final class GameLoadingStartEvent_Factory implements f_2<GameLoadingStartEvent> {
+public final class GameLoadingStartEvent_Factory implements Factory<GameLoadingStartEvent> {
   /**
    * Each source is asked for its value only when get() runs, not when the factory is built.
    */
-  private final a<GameCurrencyProperty> currencyPropertyProvider;
+  private final Provider<GameCurrencyProperty> currencyPropertyProvider;
 
-  private final a<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
+  private final Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
 
-  private final a<InitiateSourceProperty> initiateSourcePropertyProvider;
+  private final Provider<InitiateSourceProperty> initiateSourcePropertyProvider;
 
-  private final a<GIIDProperty> giidPropertyProvider;
+  private final Provider<GIIDProperty> giidPropertyProvider;
 
-  private final a<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider;
+  private final Provider<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider;
 
-  private final a<GameCostProperty> gameCostPropertyProvider;
+  private final Provider<GameCostProperty> gameCostPropertyProvider;
 
-  private final a<GameTypeProperty> gameTypePropertyProvider;
+  private final Provider<GameTypeProperty> gameTypePropertyProvider;
 
-  private final a<StorageMemoryAppProperty> storageMemoryAppPropertyProvider;
+  private final Provider<StorageMemoryAppProperty> storageMemoryAppPropertyProvider;
 
-  private final a<StorageMemoryCacheProperty> storageMemoryCachePropertyProvider;
+  private final Provider<StorageMemoryCacheProperty> storageMemoryCachePropertyProvider;
 
-  private final a<StorageMemoryDataProperty> storageMemoryDataPropertyProvider;
+  private final Provider<StorageMemoryDataProperty> storageMemoryDataPropertyProvider;
 
   /**
    * Stores the sources without checking them, so a null source only fails, with a
    * NullPointerException, on the first get().
    */
-  public GameLoadingStartEvent_Factory(a<GameCurrencyProperty> currencyPropertyProvider,
-      a<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
-      a<InitiateSourceProperty> initiateSourcePropertyProvider,
-      a<GIIDProperty> giidPropertyProvider,
-      a<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider,
-      a<GameCostProperty> gameCostPropertyProvider, a<GameTypeProperty> gameTypePropertyProvider,
-      a<StorageMemoryAppProperty> storageMemoryAppPropertyProvider,
-      a<StorageMemoryCacheProperty> storageMemoryCachePropertyProvider,
-      a<StorageMemoryDataProperty> storageMemoryDataPropertyProvider) {
+  public GameLoadingStartEvent_Factory(Provider<GameCurrencyProperty> currencyPropertyProvider,
+      Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
+      Provider<InitiateSourceProperty> initiateSourcePropertyProvider,
+      Provider<GIIDProperty> giidPropertyProvider,
+      Provider<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider,
+      Provider<GameCostProperty> gameCostPropertyProvider, Provider<GameTypeProperty> gameTypePropertyProvider,
+      Provider<StorageMemoryAppProperty> storageMemoryAppPropertyProvider,
+      Provider<StorageMemoryCacheProperty> storageMemoryCachePropertyProvider,
+      Provider<StorageMemoryDataProperty> storageMemoryDataPropertyProvider) {
     this.currencyPropertyProvider = currencyPropertyProvider;
     this.matchTypeInitiatePropertyProvider = matchTypeInitiatePropertyProvider;
     this.initiateSourcePropertyProvider = initiateSourcePropertyProvider;
@@ -71,15 +71,15 @@ public final class GameLoadingStartEvent_Factory implements f_2<GameLoadingStart
   /**
    * Static equivalent of the constructor, taking the same ten sources in the same order.
    */
-  public static GameLoadingStartEvent_Factory create(a<GameCurrencyProperty> currencyPropertyProvider,
-      a<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
-      a<InitiateSourceProperty> initiateSourcePropertyProvider,
-      a<GIIDProperty> giidPropertyProvider,
-      a<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider,
-      a<GameCostProperty> gameCostPropertyProvider, a<GameTypeProperty> gameTypePropertyProvider,
-      a<StorageMemoryAppProperty> storageMemoryAppPropertyProvider,
-      a<StorageMemoryCacheProperty> storageMemoryCachePropertyProvider,
-      a<StorageMemoryDataProperty> storageMemoryDataPropertyProvider) {
+  public static GameLoadingStartEvent_Factory create(Provider<GameCurrencyProperty> currencyPropertyProvider,
+      Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
+      Provider<InitiateSourceProperty> initiateSourcePropertyProvider,
+      Provider<GIIDProperty> giidPropertyProvider,
+      Provider<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider,
+      Provider<GameCostProperty> gameCostPropertyProvider, Provider<GameTypeProperty> gameTypePropertyProvider,
+      Provider<StorageMemoryAppProperty> storageMemoryAppPropertyProvider,
+      Provider<StorageMemoryCacheProperty> storageMemoryCachePropertyProvider,
+      Provider<StorageMemoryDataProperty> storageMemoryDataPropertyProvider) {
     return new GameLoadingStartEvent_Factory(currencyPropertyProvider, matchTypeInitiatePropertyProvider, initiateSourcePropertyProvider, giidPropertyProvider, gameSessionIDChatPropertyProvider, gameCostPropertyProvider, gameTypePropertyProvider, storageMemoryAppPropertyProvider, storageMemoryCachePropertyProvider, storageMemoryDataPropertyProvider);
   }
 

@@ -9,43 +9,43 @@ import com.example.analytics_utils.CommonAnalytics.GameTypeProperty;
 import com.example.analytics_utils.CommonAnalytics.InitiateSourceProperty;
 import com.example.analytics_utils.CommonAnalytics.MatchTypeInitiateProperty;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a GameSessionInitiateEvent from eight property sources, one new event per get(). Its
  * parameter order differs from GameLoadingStartEvent_Factory: the currency source comes seventh
  * here rather than first.
  */
-public final class GameSessionInitiateEvent_Factory implements f_2<GameSessionInitiateEvent> {
-  private final a<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
+public final class GameSessionInitiateEvent_Factory implements Factory<GameSessionInitiateEvent> {
+  private final Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
 
-  private final a<InitiateSourceProperty> initiateSourcePropertyProvider;
+  private final Provider<InitiateSourceProperty> initiateSourcePropertyProvider;
 
-  private final a<GameTypeProperty> gameTypePropertyProvider;
+  private final Provider<GameTypeProperty> gameTypePropertyProvider;
 
-  private final a<GIIDProperty> giidPropertyProvider;
+  private final Provider<GIIDProperty> giidPropertyProvider;
 
-  private final a<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider;
+  private final Provider<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider;
 
-  private final a<GameCostProperty> gameCostPropertyProvider;
+  private final Provider<GameCostProperty> gameCostPropertyProvider;
 
-  private final a<GameCurrencyProperty> currencyPropertyProvider;
+  private final Provider<GameCurrencyProperty> currencyPropertyProvider;
 
-  private final a<FeatureTableProperty> featureTablePropertyProvider;
+  private final Provider<FeatureTableProperty> featureTablePropertyProvider;
 
   /**
    * Sources are stored unchecked, so a null one surfaces only when get() calls it.
    */
   public GameSessionInitiateEvent_Factory(
-      a<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
-      a<InitiateSourceProperty> initiateSourcePropertyProvider,
-      a<GameTypeProperty> gameTypePropertyProvider, a<GIIDProperty> giidPropertyProvider,
-      a<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider,
-      a<GameCostProperty> gameCostPropertyProvider,
-      a<GameCurrencyProperty> currencyPropertyProvider,
-      a<FeatureTableProperty> featureTablePropertyProvider) {
+      Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
+      Provider<InitiateSourceProperty> initiateSourcePropertyProvider,
+      Provider<GameTypeProperty> gameTypePropertyProvider, Provider<GIIDProperty> giidPropertyProvider,
+      Provider<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider,
+      Provider<GameCostProperty> gameCostPropertyProvider,
+      Provider<GameCurrencyProperty> currencyPropertyProvider,
+      Provider<FeatureTableProperty> featureTablePropertyProvider) {
     this.matchTypeInitiatePropertyProvider = matchTypeInitiatePropertyProvider;
     this.initiateSourcePropertyProvider = initiateSourcePropertyProvider;
     this.gameTypePropertyProvider = gameTypePropertyProvider;
@@ -60,13 +60,13 @@ public final class GameSessionInitiateEvent_Factory implements f_2<GameSessionIn
    * Static equivalent of the constructor, with the same parameter order.
    */
   public static GameSessionInitiateEvent_Factory create(
-      a<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
-      a<InitiateSourceProperty> initiateSourcePropertyProvider,
-      a<GameTypeProperty> gameTypePropertyProvider, a<GIIDProperty> giidPropertyProvider,
-      a<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider,
-      a<GameCostProperty> gameCostPropertyProvider,
-      a<GameCurrencyProperty> currencyPropertyProvider,
-      a<FeatureTableProperty> featureTablePropertyProvider) {
+      Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
+      Provider<InitiateSourceProperty> initiateSourcePropertyProvider,
+      Provider<GameTypeProperty> gameTypePropertyProvider, Provider<GIIDProperty> giidPropertyProvider,
+      Provider<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider,
+      Provider<GameCostProperty> gameCostPropertyProvider,
+      Provider<GameCurrencyProperty> currencyPropertyProvider,
+      Provider<FeatureTableProperty> featureTablePropertyProvider) {
     return new GameSessionInitiateEvent_Factory(matchTypeInitiatePropertyProvider, initiateSourcePropertyProvider, gameTypePropertyProvider, giidPropertyProvider, gameSessionIDChatPropertyProvider, gameCostPropertyProvider, currencyPropertyProvider, featureTablePropertyProvider);
   }
 

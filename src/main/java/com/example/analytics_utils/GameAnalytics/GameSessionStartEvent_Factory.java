@@ -20,9 +20,9 @@ import com.example.analytics_utils.CommonAnalytics.MatchmakingTimeProperty;
 import com.example.analytics_utils.CommonAnalytics.OpponentMMidProperty;
 import com.example.analytics_utils.CommonAnalytics.VideoStatusProperty;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a GameSessionStartEvent from nineteen property sources, one new event per get(). Beyond
@@ -30,70 +30,70 @@ import i.a.a;
  * loading time, audio and video status, loader decision, the bot properties, and the MMAIDProperty
  * and OpponentMMidProperty sources.
  */
-public final class GameSessionStartEvent_Factory implements f_2<GameSessionStartEvent> {
+public final class GameSessionStartEvent_Factory implements Factory<GameSessionStartEvent> {
   /**
    * Sources are only asked for values inside get(), so each event holds what they return at that
    * moment, not at construction.
    */
-  private final a<GameSessionIDProperty> gameSessionIDPropertyProvider;
+  private final Provider<GameSessionIDProperty> gameSessionIDPropertyProvider;
 
-  private final a<GameTypeProperty> gameTypePropertyProvider;
+  private final Provider<GameTypeProperty> gameTypePropertyProvider;
 
-  private final a<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
+  private final Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
 
-  private final a<InitiateSourceProperty> initiateSourcePropertyProvider;
+  private final Provider<InitiateSourceProperty> initiateSourcePropertyProvider;
 
-  private final a<MatchmakingTimeProperty> matchmakingTimePropertyProvider;
+  private final Provider<MatchmakingTimeProperty> matchmakingTimePropertyProvider;
 
-  private final a<GameCostProperty> gameCostPropertyProvider;
+  private final Provider<GameCostProperty> gameCostPropertyProvider;
 
-  private final a<GIIDProperty> giidPropertyProvider;
+  private final Provider<GIIDProperty> giidPropertyProvider;
 
-  private final a<MMAIDProperty> mmaidPropertyProvider;
+  private final Provider<MMAIDProperty> mmaidPropertyProvider;
 
-  private final a<VideoStatusProperty> videoStatusPropertyProvider;
+  private final Provider<VideoStatusProperty> videoStatusPropertyProvider;
 
-  private final a<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider;
+  private final Provider<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider;
 
-  private final a<GameCurrencyProperty> currencyPropertyProvider;
+  private final Provider<GameCurrencyProperty> currencyPropertyProvider;
 
-  private final a<FeatureTableProperty> featureTablePropertyProvider;
+  private final Provider<FeatureTableProperty> featureTablePropertyProvider;
 
-  private final a<AudioStatusProperty> audioStatusPropertyProvider;
+  private final Provider<AudioStatusProperty> audioStatusPropertyProvider;
 
-  private final a<GameLoaderDecisionProperty> loaderDecisionPropertyProvider;
+  private final Provider<GameLoaderDecisionProperty> loaderDecisionPropertyProvider;
 
-  private final a<GameLoadingTimeProperty> gameLoadingTimePropertyProvider;
+  private final Provider<GameLoadingTimeProperty> gameLoadingTimePropertyProvider;
 
-  private final a<IsBotProperty> isBotPropertyProvider;
+  private final Provider<IsBotProperty> isBotPropertyProvider;
 
-  private final a<BotNameProperty> botNamePropertyProvider;
+  private final Provider<BotNameProperty> botNamePropertyProvider;
 
-  private final a<BotDifficultyProperty> botDifficultyPropertyProvider;
+  private final Provider<BotDifficultyProperty> botDifficultyPropertyProvider;
 
-  private final a<OpponentMMidProperty> opponentMMidPropertyProvider;
+  private final Provider<OpponentMMidProperty> opponentMMidPropertyProvider;
 
   /**
    * Stores all nineteen sources without null checks, so a null one fails with a
    * NullPointerException only on get(). The order here matches create() and newInstance(). Because
    * the types are distinct, swapping two of them is a compile error.
    */
-  public GameSessionStartEvent_Factory(a<GameSessionIDProperty> gameSessionIDPropertyProvider,
-      a<GameTypeProperty> gameTypePropertyProvider,
-      a<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
-      a<InitiateSourceProperty> initiateSourcePropertyProvider,
-      a<MatchmakingTimeProperty> matchmakingTimePropertyProvider,
-      a<GameCostProperty> gameCostPropertyProvider, a<GIIDProperty> giidPropertyProvider,
-      a<MMAIDProperty> mmaidPropertyProvider, a<VideoStatusProperty> videoStatusPropertyProvider,
-      a<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider,
-      a<GameCurrencyProperty> currencyPropertyProvider,
-      a<FeatureTableProperty> featureTablePropertyProvider,
-      a<AudioStatusProperty> audioStatusPropertyProvider,
-      a<GameLoaderDecisionProperty> loaderDecisionPropertyProvider,
-      a<GameLoadingTimeProperty> gameLoadingTimePropertyProvider,
-      a<IsBotProperty> isBotPropertyProvider, a<BotNameProperty> botNamePropertyProvider,
-      a<BotDifficultyProperty> botDifficultyPropertyProvider,
-      a<OpponentMMidProperty> opponentMMidPropertyProvider) {
+  public GameSessionStartEvent_Factory(Provider<GameSessionIDProperty> gameSessionIDPropertyProvider,
+      Provider<GameTypeProperty> gameTypePropertyProvider,
+      Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
+      Provider<InitiateSourceProperty> initiateSourcePropertyProvider,
+      Provider<MatchmakingTimeProperty> matchmakingTimePropertyProvider,
+      Provider<GameCostProperty> gameCostPropertyProvider, Provider<GIIDProperty> giidPropertyProvider,
+      Provider<MMAIDProperty> mmaidPropertyProvider, Provider<VideoStatusProperty> videoStatusPropertyProvider,
+      Provider<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider,
+      Provider<GameCurrencyProperty> currencyPropertyProvider,
+      Provider<FeatureTableProperty> featureTablePropertyProvider,
+      Provider<AudioStatusProperty> audioStatusPropertyProvider,
+      Provider<GameLoaderDecisionProperty> loaderDecisionPropertyProvider,
+      Provider<GameLoadingTimeProperty> gameLoadingTimePropertyProvider,
+      Provider<IsBotProperty> isBotPropertyProvider, Provider<BotNameProperty> botNamePropertyProvider,
+      Provider<BotDifficultyProperty> botDifficultyPropertyProvider,
+      Provider<OpponentMMidProperty> opponentMMidPropertyProvider) {
     this.gameSessionIDPropertyProvider = gameSessionIDPropertyProvider;
     this.gameTypePropertyProvider = gameTypePropertyProvider;
     this.matchTypeInitiatePropertyProvider = matchTypeInitiatePropertyProvider;
@@ -119,22 +119,22 @@ public final class GameSessionStartEvent_Factory implements f_2<GameSessionStart
    * Static equivalent of the constructor, with the same nineteen parameters in the same order.
    */
   public static GameSessionStartEvent_Factory create(
-      a<GameSessionIDProperty> gameSessionIDPropertyProvider,
-      a<GameTypeProperty> gameTypePropertyProvider,
-      a<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
-      a<InitiateSourceProperty> initiateSourcePropertyProvider,
-      a<MatchmakingTimeProperty> matchmakingTimePropertyProvider,
-      a<GameCostProperty> gameCostPropertyProvider, a<GIIDProperty> giidPropertyProvider,
-      a<MMAIDProperty> mmaidPropertyProvider, a<VideoStatusProperty> videoStatusPropertyProvider,
-      a<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider,
-      a<GameCurrencyProperty> currencyPropertyProvider,
-      a<FeatureTableProperty> featureTablePropertyProvider,
-      a<AudioStatusProperty> audioStatusPropertyProvider,
-      a<GameLoaderDecisionProperty> loaderDecisionPropertyProvider,
-      a<GameLoadingTimeProperty> gameLoadingTimePropertyProvider,
-      a<IsBotProperty> isBotPropertyProvider, a<BotNameProperty> botNamePropertyProvider,
-      a<BotDifficultyProperty> botDifficultyPropertyProvider,
-      a<OpponentMMidProperty> opponentMMidPropertyProvider) {
+      Provider<GameSessionIDProperty> gameSessionIDPropertyProvider,
+      Provider<GameTypeProperty> gameTypePropertyProvider,
+      Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
+      Provider<InitiateSourceProperty> initiateSourcePropertyProvider,
+      Provider<MatchmakingTimeProperty> matchmakingTimePropertyProvider,
+      Provider<GameCostProperty> gameCostPropertyProvider, Provider<GIIDProperty> giidPropertyProvider,
+      Provider<MMAIDProperty> mmaidPropertyProvider, Provider<VideoStatusProperty> videoStatusPropertyProvider,
+      Provider<GameSessionIDChatProperty> gameSessionIDChatPropertyProvider,
+      Provider<GameCurrencyProperty> currencyPropertyProvider,
+      Provider<FeatureTableProperty> featureTablePropertyProvider,
+      Provider<AudioStatusProperty> audioStatusPropertyProvider,
+      Provider<GameLoaderDecisionProperty> loaderDecisionPropertyProvider,
+      Provider<GameLoadingTimeProperty> gameLoadingTimePropertyProvider,
+      Provider<IsBotProperty> isBotPropertyProvider, Provider<BotNameProperty> botNamePropertyProvider,
+      Provider<BotDifficultyProperty> botDifficultyPropertyProvider,
+      Provider<OpponentMMidProperty> opponentMMidPropertyProvider) {
     return new GameSessionStartEvent_Factory(gameSessionIDPropertyProvider, gameTypePropertyProvider, matchTypeInitiatePropertyProvider, initiateSourcePropertyProvider, matchmakingTimePropertyProvider, gameCostPropertyProvider, giidPropertyProvider, mmaidPropertyProvider, videoStatusPropertyProvider, gameSessionIDChatPropertyProvider, currencyPropertyProvider, featureTablePropertyProvider, audioStatusPropertyProvider, loaderDecisionPropertyProvider, gameLoadingTimePropertyProvider, isBotPropertyProvider, botNamePropertyProvider, botDifficultyPropertyProvider, opponentMMidPropertyProvider);
   }
 

@@ -10,9 +10,9 @@ import com.example.analytics_utils.CommonAnalytics.GameTypeProperty;
 import com.example.analytics_utils.CommonAnalytics.MMAIDProperty;
 import com.example.analytics_utils.CommonAnalytics.MatchTypeInitiateProperty;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a MatchFoundEvent from nine property providers. Nothing is resolved when the factory is

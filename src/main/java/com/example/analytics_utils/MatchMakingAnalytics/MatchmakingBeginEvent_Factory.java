@@ -11,9 +11,9 @@ import com.example.analytics_utils.CommonAnalytics.GameTypeProperty;
 import com.example.analytics_utils.CommonAnalytics.MMAIDProperty;
 import com.example.analytics_utils.CommonAnalytics.MatchTypeInitiateProperty;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Same shape as MatchFoundEvent_Factory with one extra FeatureTableProperty. In every parameter

@@ -14,9 +14,9 @@ import com.example.analytics_utils.CommonAnalytics.MatchmakingTimeProperty;
 import com.example.analytics_utils.CommonAnalytics.ReasonProperty;
 import com.example.analytics_utils.CommonAnalytics.VideoStatusProperty;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a MatchmakingFailedEvent from thirteen property providers. It adds reason, matchmaking

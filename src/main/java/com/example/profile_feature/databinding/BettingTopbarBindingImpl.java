@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
-import androidx.lifecycle.b0;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
 
 import com.example.profile_feature.BR;
 import com.example.profile_feature.R;
@@ -22,7 +22,7 @@ import com.example.profile_feature.R;
 public class BettingTopbarBindingImpl extends BettingTopbarBinding {
 
     @Nullable
-    private static final ViewDataBinding.b sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -40,12 +40,12 @@ public class BettingTopbarBindingImpl extends BettingTopbarBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public BettingTopbarBindingImpl(@Nullable g_2 bindingComponent, @NonNull View root) {
+    public BettingTopbarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the size of the bindings array, slots 0 to 13. Slot 0 holds the root
         // ConstraintLayout.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private BettingTopbarBindingImpl(g_2 bindingComponent, View root, Object[] bindings) {
+    private BettingTopbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 8 is the number of observed local fields. It must match the ids 0-7 handled in
         // onFieldChange and passed to updateLiveDataRegistration.
         super(bindingComponent, root, 8
@@ -169,9 +169,9 @@ public class BettingTopbarBindingImpl extends BettingTopbarBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeScratchCardViewModelScratchCardMeterLimit((b0<Integer>) object, fieldId);
+                return onChangeScratchCardViewModelScratchCardMeterLimit((MutableLiveData<Integer>) object, fieldId);
             case 1 :
-                return onChangeSecondaryUserShowEditProfile((b0<Boolean>) object, fieldId);
+                return onChangeSecondaryUserShowEditProfile((MutableLiveData<Boolean>) object, fieldId);
             case 2 :
                 return onChangeTernaryUserCoinsBalance((androidx.lifecycle.LiveData<String>) object, fieldId);
             case 3 :
@@ -179,15 +179,15 @@ public class BettingTopbarBindingImpl extends BettingTopbarBinding {
             case 4 :
                 return onChangeTernaryUserChipsBalance((androidx.lifecycle.LiveData<String>) object, fieldId);
             case 5 :
-                return onChangeTernaryUserShowRealRewardOnTopBar((b0<Boolean>) object, fieldId);
+                return onChangeTernaryUserShowRealRewardOnTopBar((MutableLiveData<Boolean>) object, fieldId);
             case 6 :
-                return onChangeScratchCardViewModelCurrentXP((b0<Long>) object, fieldId);
+                return onChangeScratchCardViewModelCurrentXP((MutableLiveData<Long>) object, fieldId);
             case 7 :
-                return onChangeSecondaryUserShowBack((b0<Boolean>) object, fieldId);
+                return onChangeSecondaryUserShowBack((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeScratchCardViewModelScratchCardMeterLimit(b0<Integer> ScratchCardViewModelScratchCardMeterLimit, int fieldId) {
+    private boolean onChangeScratchCardViewModelScratchCardMeterLimit(MutableLiveData<Integer> ScratchCardViewModelScratchCardMeterLimit, int fieldId) {
         // Any fieldId other than BR._all is ignored and returns false, so no rebind is requested
         // for it.
         if (fieldId == BR._all) {
@@ -198,7 +198,7 @@ public class BettingTopbarBindingImpl extends BettingTopbarBinding {
         }
         return false;
     }
-    private boolean onChangeSecondaryUserShowEditProfile(b0<Boolean> SecondaryUserShowEditProfile, int fieldId) {
+    private boolean onChangeSecondaryUserShowEditProfile(MutableLiveData<Boolean> SecondaryUserShowEditProfile, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -234,7 +234,7 @@ public class BettingTopbarBindingImpl extends BettingTopbarBinding {
         }
         return false;
     }
-    private boolean onChangeTernaryUserShowRealRewardOnTopBar(b0<Boolean> TernaryUserShowRealRewardOnTopBar, int fieldId) {
+    private boolean onChangeTernaryUserShowRealRewardOnTopBar(MutableLiveData<Boolean> TernaryUserShowRealRewardOnTopBar, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -243,7 +243,7 @@ public class BettingTopbarBindingImpl extends BettingTopbarBinding {
         }
         return false;
     }
-    private boolean onChangeScratchCardViewModelCurrentXP(b0<Long> ScratchCardViewModelCurrentXP, int fieldId) {
+    private boolean onChangeScratchCardViewModelCurrentXP(MutableLiveData<Long> ScratchCardViewModelCurrentXP, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -252,7 +252,7 @@ public class BettingTopbarBindingImpl extends BettingTopbarBinding {
         }
         return false;
     }
-    private boolean onChangeSecondaryUserShowBack(b0<Boolean> SecondaryUserShowBack, int fieldId) {
+    private boolean onChangeSecondaryUserShowBack(MutableLiveData<Boolean> SecondaryUserShowBack, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -383,7 +383,7 @@ public class BettingTopbarBindingImpl extends BettingTopbarBinding {
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(ternaryUser.showRealRewardOnTopBar.getValue())
-                    androidxDatabindingViewDataBindingSafeUnboxTernaryUserShowRealRewardOnTopBarGetValue = ViewDataBinding.a(ternaryUserShowRealRewardOnTopBarGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxTernaryUserShowRealRewardOnTopBarGetValue = ViewDataBinding.safeUnbox(ternaryUserShowRealRewardOnTopBarGetValue);
                 // Bits from 0x1000 upward exist only in the local dirtyFlags. They record which
                 // branch the condition took and are never stored back into mDirtyFlags.
                 if((dirtyFlags & 0x920L) != 0) {
@@ -423,7 +423,7 @@ public class BettingTopbarBindingImpl extends BettingTopbarBinding {
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(secondaryUser.showEditProfile.getValue())
-                    androidxDatabindingViewDataBindingSafeUnboxSecondaryUserShowEditProfileGetValue = ViewDataBinding.a(secondaryUserShowEditProfileGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxSecondaryUserShowEditProfileGetValue = ViewDataBinding.safeUnbox(secondaryUserShowEditProfileGetValue);
                 if((dirtyFlags & 0xa82L) != 0) {
                     if(androidxDatabindingViewDataBindingSafeUnboxSecondaryUserShowEditProfileGetValue) {
                             dirtyFlags |= 0x80000L;
@@ -465,7 +465,7 @@ public class BettingTopbarBindingImpl extends BettingTopbarBinding {
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(secondaryUser.showBack.getValue())
-                    androidxDatabindingViewDataBindingSafeUnboxSecondaryUserShowBackGetValue = ViewDataBinding.a(secondaryUserShowBackGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxSecondaryUserShowBackGetValue = ViewDataBinding.safeUnbox(secondaryUserShowBackGetValue);
                 if((dirtyFlags & 0xa80L) != 0) {
                     if(androidxDatabindingViewDataBindingSafeUnboxSecondaryUserShowBackGetValue) {
                             dirtyFlags |= 0x800000L;
@@ -506,9 +506,9 @@ public class BettingTopbarBindingImpl extends BettingTopbarBinding {
 
 
                     // read Long.toString(androidx.databinding.ViewDataBinding.safeUnbox(scratchCardViewModel.scratchCardMeterLimit.getValue()))
-                    longToStringScratchCardViewModelScratchCardMeterLimit = java.lang.Long.toString(ViewDataBinding.a(scratchCardViewModelScratchCardMeterLimitGetValue));
+                    longToStringScratchCardViewModelScratchCardMeterLimit = java.lang.Long.toString(ViewDataBinding.safeUnbox(scratchCardViewModelScratchCardMeterLimitGetValue));
                     // read androidx.databinding.ViewDataBinding.safeUnbox(Integer.valueOf(Long.toString(...)))
-                    androidxDatabindingViewDataBindingSafeUnboxScratchCardViewModelScratchCardMeterLimit = ViewDataBinding.a(java.lang.Integer.valueOf(longToStringScratchCardViewModelScratchCardMeterLimit));
+                    androidxDatabindingViewDataBindingSafeUnboxScratchCardViewModelScratchCardMeterLimit = ViewDataBinding.safeUnbox(java.lang.Integer.valueOf(longToStringScratchCardViewModelScratchCardMeterLimit));
             }
             if ((dirtyFlags & 0xc40L) != 0) {
 
@@ -526,9 +526,9 @@ public class BettingTopbarBindingImpl extends BettingTopbarBinding {
 
 
                     // read Long.toString(androidx.databinding.ViewDataBinding.safeUnbox(scratchCardViewModel.currentXP.getValue()))
-                    longToStringScratchCardViewModelCurrentXP = java.lang.Long.toString(ViewDataBinding.a(scratchCardViewModelCurrentXPGetValue));
+                    longToStringScratchCardViewModelCurrentXP = java.lang.Long.toString(ViewDataBinding.safeUnbox(scratchCardViewModelCurrentXPGetValue));
                     // read androidx.databinding.ViewDataBinding.safeUnbox(Integer.valueOf(Long.toString(...)))
-                    androidxDatabindingViewDataBindingSafeUnboxScratchCardViewModelCurrentXP = ViewDataBinding.a(java.lang.Integer.valueOf(longToStringScratchCardViewModelCurrentXP));
+                    androidxDatabindingViewDataBindingSafeUnboxScratchCardViewModelCurrentXP = ViewDataBinding.safeUnbox(java.lang.Integer.valueOf(longToStringScratchCardViewModelCurrentXP));
             }
         }
 
@@ -549,7 +549,7 @@ public class BettingTopbarBindingImpl extends BettingTopbarBinding {
             }
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(secondaryUser.showBack.getValue())
-                androidxDatabindingViewDataBindingSafeUnboxSecondaryUserShowBackGetValue = ViewDataBinding.a(secondaryUserShowBackGetValue);
+                androidxDatabindingViewDataBindingSafeUnboxSecondaryUserShowBackGetValue = ViewDataBinding.safeUnbox(secondaryUserShowBackGetValue);
             if((dirtyFlags & 0xa80L) != 0) {
                 if(androidxDatabindingViewDataBindingSafeUnboxSecondaryUserShowBackGetValue) {
                         dirtyFlags |= 0x800000L;
@@ -671,11 +671,11 @@ public class BettingTopbarBindingImpl extends BettingTopbarBinding {
         }
         if ((dirtyFlags & 0x910L) != 0) {
 
-            androidx.databinding.i0.g_2.a(this.chipOuterBackground, ternaryUserChipsBalanceGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chipOuterBackground, ternaryUserChipsBalanceGetValue);
         }
         if ((dirtyFlags & 0x904L) != 0) {
 
-            androidx.databinding.i0.g_2.a(this.coinOuterBackground, ternaryUserCoinsBalanceGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coinOuterBackground, ternaryUserCoinsBalanceGetValue);
         }
         // These two visibilities are always opposite: when showRealRewardOnTopBar is true the
         // coins box hides and the real-reward box shows.
@@ -686,7 +686,7 @@ public class BettingTopbarBindingImpl extends BettingTopbarBinding {
         }
         if ((dirtyFlags & 0x908L) != 0) {
 
-            androidx.databinding.i0.g_2.a(this.realRewardOuterBackground, ternaryUserRealRewardAmountGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.realRewardOuterBackground, ternaryUserRealRewardAmountGetValue);
         }
         // setMax runs before setProgress. ProgressBar clamps progress to the current max, so
         // setting progress first against an old, smaller max would cut the value.

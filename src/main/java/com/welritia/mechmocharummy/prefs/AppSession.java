@@ -17,10 +17,9 @@ import com.welritia.mechmocharummy.model.TableItem;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
-import e.f.a.b.e_2;
-import e.f.a.b.f_2;
-import e.f.a.b.h_2;
-import e.f.a.b.k_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -53,17 +52,17 @@ public abstract class AppSession {
         prefsEditor = prefs.edit();
 
         // Image loader setup with RGB_565 bitmaps
-        e_2.a e2 = new e_2.a();
-        e2.a(Bitmap.Config.RGB_565);
-        e2.a(true);
-        e2.b(true);
-        e2.c(true);
-        e2.a(Bitmap.Config.RGB_565);
-        e_2 e = e2.a();
-        h_2 configuration = new h_2(context);
-        configuration.a(e);
-        k_2 config = configuration.a();
-        f_2.b().a(config);
+        DisplayImageOptions.Builder e2 = new DisplayImageOptions.Builder();
+        e2.bitmapConfig(Bitmap.Config.RGB_565);
+        e2.cacheInMemory(true);
+        e2.cacheOnDisk(true);
+        e2.considerExifParams(true);
+        e2.bitmapConfig(Bitmap.Config.RGB_565);
+        DisplayImageOptions e = e2.build();
+        ImageLoaderConfiguration.Builder configuration = new ImageLoaderConfiguration.Builder(context);
+        configuration.defaultDisplayImageOptions(e);
+        ImageLoaderConfiguration config = configuration.build();
+        ImageLoader.getInstance().init(config);
         SessionStartup.start();
     }
 

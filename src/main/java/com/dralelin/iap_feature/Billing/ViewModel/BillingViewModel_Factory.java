@@ -6,29 +6,29 @@ import com.example.analytics_utils.CommonAnalytics.HCAnalytics;
 import com.example.analytics_utils.CommonAnalytics.UserProperties;
 import com.dralelin.game_utils.utils.PersistentDBHelper;
 
-import f.d.f_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
-import retrofit2.q0;
+import retrofit2.Retrofit;
 
 /**
  * Builds a BillingViewModel from the five held dependency sources.
  */
-public final class BillingViewModel_Factory implements f_2<BillingViewModel> {
-    private final a<Context> applicationContextProvider;
-    private final a<HCAnalytics> hcAnalyticsProvider;
-    private final a<PersistentDBHelper> persistentDBHelperProvider;
-    private final a<q0> retrofitProvider;
-    private final a<UserProperties> userPropertiesProvider;
+public final class BillingViewModel_Factory implements Factory<BillingViewModel> {
+    private final Provider<Context> applicationContextProvider;
+    private final Provider<HCAnalytics> hcAnalyticsProvider;
+    private final Provider<PersistentDBHelper> persistentDBHelperProvider;
+    private final Provider<Retrofit> retrofitProvider;
+    private final Provider<UserProperties> userPropertiesProvider;
 
     /**
      * Fields are declared alphabetically, but this constructor, create and newInstance all take
      * arguments in the BillingViewModel constructor's order: context, retrofit, analytics, user
      * properties, DB helper.
      */
-    public BillingViewModel_Factory(a<Context> applicationContextProvider,
-                                    a<q0> retrofitProvider, a<HCAnalytics> hcAnalyticsProvider, a<UserProperties> userPropertiesProvider, a<PersistentDBHelper> persistentDBHelperProvider) {
+    public BillingViewModel_Factory(Provider<Context> applicationContextProvider,
+                                    Provider<Retrofit> retrofitProvider, Provider<HCAnalytics> hcAnalyticsProvider, Provider<UserProperties> userPropertiesProvider, Provider<PersistentDBHelper> persistentDBHelperProvider) {
         this.applicationContextProvider = applicationContextProvider;
         this.retrofitProvider = retrofitProvider;
         this.hcAnalyticsProvider = hcAnalyticsProvider;
@@ -36,13 +36,13 @@ public final class BillingViewModel_Factory implements f_2<BillingViewModel> {
         this.persistentDBHelperProvider = persistentDBHelperProvider;
     }
 
-    public static BillingViewModel_Factory create(a<Context> applicationContextProvider,
-                                                  a<q0> retrofitProvider, a<HCAnalytics> hcAnalyticsProvider, a<UserProperties> userPropertiesProvider, a<PersistentDBHelper> persistentDBHelperProvider) {
+    public static BillingViewModel_Factory create(Provider<Context> applicationContextProvider,
+                                                  Provider<Retrofit> retrofitProvider, Provider<HCAnalytics> hcAnalyticsProvider, Provider<UserProperties> userPropertiesProvider, Provider<PersistentDBHelper> persistentDBHelperProvider) {
         return new BillingViewModel_Factory(applicationContextProvider, retrofitProvider, hcAnalyticsProvider, userPropertiesProvider, persistentDBHelperProvider);
     }
 
     public static BillingViewModel newInstance(Context applicationContext,
-                                               q0 retrofit, HCAnalytics hcAnalytics, UserProperties userProperties, PersistentDBHelper persistentDBHelper) {
+                                               Retrofit retrofit, HCAnalytics hcAnalytics, UserProperties userProperties, PersistentDBHelper persistentDBHelper) {
         return new BillingViewModel(applicationContext, retrofit, hcAnalytics, userProperties, persistentDBHelper);
     }
 
