@@ -117,7 +117,7 @@ import com.dralelin.progression.di.ProgressionPopupModule_ContributeXPAnimationF
 import com.dralelin.regular_reward.di.RegularRewardApiModule;
 import com.dralelin.smp_game.utils.PersistentDBHelper;
 import com.dralelin.user_data.di.ApiModule;
-import com.mechmocha.coma.core.ComaClient;
+import com.mechmocha.coma.ConfigDB.ComaClient;
 import com.mechmocha.coma.core.ComaClientModule_ProvideComaClientFactory;
 import com.mechmocha.coma.core.ComaConfigModule_ProvideComaBuilderFactory;
 import com.mechmocha.coma.core.PendingModule_ProvidePendingFactory;

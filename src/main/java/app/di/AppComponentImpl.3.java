@@ -150,8 +150,8 @@ import com.dralelin.shop_inventory.viewmodel.ShopItemsViewModel;
 import com.dralelin.user_data.dao.UserInfoRepository;
 import com.dralelin.user_data.dao.UserRepository;
 import com.dralelin.user_data.di.ApiModule;
-import com.mechmocha.coma.core.ComaClient;
-import com.mechmocha.coma.core.ComaConfig;
+import com.mechmocha.coma.ConfigDB.ComaClient;
+import com.mechmocha.coma.ConfigDB.ComaConfig;
 import javax.inject.Provider;
 
 /**

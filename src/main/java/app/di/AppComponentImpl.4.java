@@ -111,8 +111,8 @@ import com.dralelin.view.OnboardingActivity;
 import com.dralelin.wallet.View.RealRewardActivity;
 
 import com.google.common.collect.ImmutableMap;
-import com.mechmocha.coma.core.ComaClient;
-import com.mechmocha.coma.core.ComaConfig;
+import com.mechmocha.coma.ConfigDB.ComaClient;
+import com.mechmocha.coma.ConfigDB.ComaConfig;
 import app.injection.DatabaseModule;
 import app.injection.ExitGameDialogActivityFactory;
 import app.injection.ForcedUpdatePopUpActivityFactory;

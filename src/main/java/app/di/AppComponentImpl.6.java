@@ -195,8 +195,8 @@ import com.dralelin.profile_feature.di.ProfileRetrofitModule;
 import com.dralelin.progression.di.ProgressionApiModule;
 import com.dralelin.regular_reward.di.RegularRewardApiModule;
 import com.dralelin.user_data.di.ApiModule;
-import com.mechmocha.coma.core.ComaClient;
-import com.mechmocha.coma.core.ComaConfig;
+import com.mechmocha.coma.ConfigDB.ComaClient;
+import com.mechmocha.coma.ConfigDB.ComaConfig;
 
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;

@@ -2,6 +2,7 @@ package com.dralelin.core_utils
 
 import com.dralelin.core_utils.di.AppScope
 import com.google.gson.annotations.SerializedName
+import javax.inject.Inject
 import java.lang.reflect.Field
 import java.util.ArrayList
 import kotlin.reflect.KClass
@@ -18,7 +19,7 @@ import kotlin.reflect.KClass
  */
 
 @AppScope
-class ComaSerializer constructor() {
+class ComaSerializer @Inject constructor() {
 
   companion object {
     private const val TAG = "SerializationException"

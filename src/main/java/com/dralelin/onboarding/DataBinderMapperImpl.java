@@ -16,7 +16,6 @@ import com.dralelin.onboarding.databinding.FragmentProfileInfoBindingImpl;
 import com.dralelin.onboarding.databinding.FragmentProfilePictureSelectionBindingImpl;
 import com.dralelin.onboarding.databinding.OtpEntryBindingImpl;
 import com.dralelin.onboarding.databinding.PhoneNumberEntryBindingImpl;
-import com.mechmocha.coma.ComaDataBinderMapper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -178,7 +177,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.dralelin.iap_feature.DataBinderMapperImpl());
     result.add(new com.dralelin.otp_module.DataBinderMapperImpl());
     result.add(new com.dralelin.user_data.DataBinderMapperImpl());
-    result.add(new ComaDataBinderMapper());
+    result.add(new com.mechmocha.coma.DataBinderMapperImpl());
     return result;
   }
 

@@ -2,7 +2,7 @@ package com.dralelin.presence_utils;
 
 import com.dralelin.core_utils.Utils.CommonUtils;
 import com.dralelin.core_utils.WsListener;
-import com.mechmocha.coma.client.ComaClient;
+import com.mechmocha.coma.ConfigDB.ComaClient;
 
 import dagger.internal.Factory;
 

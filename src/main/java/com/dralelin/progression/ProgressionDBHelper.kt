@@ -1,7 +1,7 @@
 package com.dralelin.progression
 
 import com.dralelin.core_utils.Utils.Constant
-import com.mechmocha.coma.configdb.ComaClient
+import com.mechmocha.coma.ConfigDB.ComaClient
 import javax.inject.Inject
 
 class ProgressionDBHelper @Inject constructor(var db : ComaClient) {

@@ -4,12 +4,13 @@ import android.content.Context
 import android.widget.Toast
 
 import com.dralelin.core_utils.di.AppScope
+import javax.inject.Inject
 
 /**
  * Use this class to define tap back button listener on multiple time so it can exit
  */
 @AppScope
-class BackButtonHandler {
+class BackButtonHandler @Inject constructor() {
     //Time interval in milliseconds in which back button can be tapped
     companion object {
         /**

@@ -11,7 +11,7 @@ import com.dralelin.mp_h5_game.utils.createDelayCallback
 import com.dralelin.mp_h5_game.utils.isFragmentAlreadyAdded
 import com.dralelin.mp_h5_game.utils.navigateGameToChat
 import com.dralelin.mp_h5_game.utils.navigateGameToHome
-import com.mechmocha.coma.config.ComaConfig
+import com.mechmocha.coma.ConfigDB.ComaConfig
 
 /**
  * Maps each GameStates value onto UI work in the host activity; states not listed here are

@@ -2,7 +2,7 @@ package com.dralelin.progression.dao
 
 import com.dralelin.core_utils.ComaSerializer
 import com.dralelin.core_utils.Utils.Constant
-import com.mechmocha.coma.configdb.ComaConfig
+import com.mechmocha.coma.ConfigDB.ComaConfig
 import javax.inject.Inject
 
 class ProgressionConfigProvider @Inject constructor(
@@ -43,7 +43,7 @@ class ProgressionConfigProvider @Inject constructor(
 
     fun getMaxLevel(): Int {
         // The cast throws if the value stored under this key is not an Int.
-        return coma.get(
+        return coma.getValue(
             "max_level_frame",
             "progression_config",
             Constant.DEFAULT_MAX_LEVEL
@@ -53,18 +53,18 @@ class ProgressionConfigProvider @Inject constructor(
     fun getHowToPlayVideoIFrame(): String {
         // The iframe and the header are both read from the "is_level_ladder_enabled" tag, falling
         // back to Constant.NO_VALUE_SET.
-        return coma.get("level_ladder_iframe", "is_level_ladder_enabled", Constant.NO_VALUE_SET) as String
+        return coma.getValue("level_ladder_iframe", "is_level_ladder_enabled", Constant.NO_VALUE_SET) as String
     }
 
     fun getHowToPlayVideoHeader(): String {
-        return coma.get("level_ladder_header", "is_level_ladder_enabled", Constant.NO_VALUE_SET) as String
+        return coma.getValue("level_ladder_header", "is_level_ladder_enabled", Constant.NO_VALUE_SET) as String
     }
 
     fun getProfileFrameEnable(): Boolean {
-        return coma.get(Constant.PROFILE_FRAME_ENABLE,Constant.PROFILE_FRAME_TAG,true) as Boolean
+        return coma.getValue(Constant.PROFILE_FRAME_ENABLE,Constant.PROFILE_FRAME_TAG,true) as Boolean
     }
 
     fun getProfileFrameBaseURL(): String {
-        return coma.get(Constant.PROFILE_FRAME_BASE_URL,Constant.PROFILE_FRAME_TAG, Constant.FRAME_BASE_URL_PROFILE) as String
+        return coma.getValue(Constant.PROFILE_FRAME_BASE_URL,Constant.PROFILE_FRAME_TAG, Constant.FRAME_BASE_URL_PROFILE) as String
     }
 }

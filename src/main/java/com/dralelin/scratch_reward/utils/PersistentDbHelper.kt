@@ -12,7 +12,7 @@ import javax.inject.Inject
 class PersistentDbHelper @Inject constructor(var db: ComaClient) {
 
 
-    fun getPlayerId(): String =db.readString("playerid","" , "user")
+    fun getPlayerId(): String =db.getString("playerid","" , "user")
     fun setPlayerId(playerId: String) = db.putString("playerid", playerId,"user")
 
     fun getMMId(): String? = db.getMmId()

@@ -8,7 +8,7 @@ class ComaExperiment constructor(private val coma: ComaConfig) {
      * Reads profile_feature from Coma. The cast throws if the value isn't a Boolean.
      */
     val showProfileFeature: Boolean by ComaCacheWrapper(false) {
-        coma.getConfig(
+        coma.getValue(
             "profile_feature",
             "profile",
             false

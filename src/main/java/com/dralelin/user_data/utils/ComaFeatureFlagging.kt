@@ -9,10 +9,10 @@ class ComaFeatureFlagging @Inject constructor(private val coma: ComaConfig) {
      * Each cast throws ClassCastException unless the lookup inside the lambda yields a Boolean.
      */
     val fbAutoAddFriends by ComaCacheWrapper(false) {
-        coma.a("fb_auto_add_friends", "fbAutoAddFriends", false) as Boolean
+        coma.getValue("fb_auto_add_friends", "fbAutoAddFriends", false) as Boolean
     }
 
     val shouldAdLazyInitiate by ComaCacheWrapper(false) {
-        coma.a("ad_lazy_initiate", "ad_init", false) as Boolean
+        coma.getValue("ad_lazy_initiate", "ad_init", false) as Boolean
     }
 }

@@ -38,7 +38,7 @@ class FirebaseTopicSubscriberHelper @Inject constructor(var db: ComaClient) {
         // Only exceptions thrown synchronously land here; a failed subscription Task is reported
         // through the listener instead.
         try {
-            val previousSub = db.a(dbKey, "", "user")
+            val previousSub = db.getString(dbKey, "", "user")
             // An empty result skips unsubscribing; the unsubscribe Task is not awaited, so it may
             // finish after the subscribe below.
             if (previousSub != "") {
@@ -50,7 +50,7 @@ class FirebaseTopicSubscriberHelper @Inject constructor(var db: ComaClient) {
                 // db.c runs only after the subscription succeeds; on failure it is skipped and the
                 // error is logged.
                 if (it.isSuccessful) {
-                    db.c(dbKey, topic, "user")
+                    db.putString(dbKey, topic, "user")
                 } else {
                     MMLogger.logError(TAG, "task failed -> subscription on topic :  $topic" + " error msg ${it.exception?.message}")
                 }

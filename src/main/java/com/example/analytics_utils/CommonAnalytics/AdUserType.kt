@@ -16,5 +16,5 @@ class AdUserType @Inject constructor(private val coma: ComaConfig) : IBaseEventP
      * cached in this class.
      */
     override val value: String
-        get() = coma.Get("ad_user_type", "interstitial", "")
+        get() = coma.getValue("ad_user_type", "interstitial", "")
 }

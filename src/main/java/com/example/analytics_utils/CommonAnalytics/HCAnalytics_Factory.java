@@ -35,7 +35,7 @@ import com.example.analytics_utils.Utils.AnalyticsUtils;
 import com.example.analytics_utils.Utils.FireBaseManager;
 import com.example.core_data.utils.PersistentDBHelper;
 import com.dralelin.core_utils.Utils.CommonUtils;
-import com.mechmocha.coma.client.ComaClient;
+import com.mechmocha.coma.ConfigDB.ComaClient;
 
 import dagger.internal.Factory;
 

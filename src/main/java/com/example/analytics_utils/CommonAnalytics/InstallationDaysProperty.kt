@@ -3,12 +3,12 @@ package com.example.analytics_utils.CommonAnalytics
 import com.example.analytics_utils.Interfaces.IBaseEventProperty
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.di.AppScope
-import com.mechmocha.coma.ConfigDB.OperationOnDB
+import com.mechmocha.coma.ConfigDB.ComaClient
 import javax.inject.Inject
 
 @AppScope
 class InstallationDaysProperty @Inject constructor(
-    var db: OperationOnDB
+    var db: ComaClient
 ) : IBaseEventProperty<Int> {
     override fun getPropertyName(): String {
         return Constant.INSTALLATION_DAY_PROPERTY

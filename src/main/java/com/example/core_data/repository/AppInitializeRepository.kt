@@ -65,7 +65,7 @@ class AppInitializeRepository @Inject constructor(
                     phone = db.getString(Constant.phoneNum, "", "user"),
                     disclaimer_accepted = "HP",
                     language = LocaleManager.getLanguageFromLocale(db.getString(Constant.LOCALE, "", "user")),
-                    image_url = FacebookUtils.getFbImageUrl(db.readString(Constant.facebookIdKey, "", "user")),
+                    image_url = FacebookUtils.getFbImageUrl(db.getString(Constant.facebookIdKey, "", "user")),
                     apk_version = "251.10".toFloat()
                 )
             )

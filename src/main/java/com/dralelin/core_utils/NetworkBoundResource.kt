@@ -1,0 +1,87 @@
+package com.dralelin.core_utils
+
+import androidx.annotation.MainThread
+import androidx.annotation.WorkerThread
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import com.dralelin.core_utils.Api.ApiEmptyResponse
+import com.dralelin.core_utils.Api.ApiErrorResponse
+import com.dralelin.core_utils.Api.ApiResponse
+import com.dralelin.core_utils.Api.ApiSuccessResponse
+
+/**
+ * Serves what the database holds, fetches from the network when shouldFetch says so, saves the
+ * result on the disk thread and serves the database again. forceFetch emitting true fetches anew.
+ */
+abstract class NetworkBoundResource<ResultType, RequestType>
+@MainThread constructor(private val appExecutors: AppExecutors) {
+
+    private val result = MediatorLiveData<Resource<ResultType>>()
+
+    init {
+        result.value = Resource.loading(null)
+        val dbSource = loadFromDb()
+        result.addSource(dbSource) { data ->
+            result.removeSource(dbSource)
+            if (shouldFetch()) {
+                fetchFromNetwork(dbSource)
+            } else {
+                result.addSource(dbSource) { newData -> setValue(Resource.success(newData)) }
+            }
+        }
+        result.addSource(forceFetch()) { fetch ->
+            if (fetch == true) {
+                result.removeSource(dbSource)
+                fetchFromNetwork(dbSource)
+            }
+        }
+    }
+
+    @MainThread
+    private fun setValue(newValue: Resource<ResultType>) {
+        if (result.value != newValue) {
+            result.value = newValue
+        }
+    }
+
+    private fun fetchFromNetwork(dbSource: LiveData<ResultType>) {
+        val apiResponse = createCall()
+        result.addSource(dbSource) { newData -> setValue(Resource.loading(newData)) }
+        result.addSource(apiResponse) { response ->
+            result.removeSource(apiResponse)
+            result.removeSource(dbSource)
+            when (response) {
+                is ApiSuccessResponse -> appExecutors.diskIO().execute {
+                    saveCallResult(response.body)
+                    appExecutors.mainThread().execute {
+                        result.addSource(loadFromDb()) { newData -> setValue(Resource.success(newData)) }
+                    }
+                }
+                is ApiEmptyResponse -> appExecutors.mainThread().execute {
+                    result.addSource(loadFromDb()) { newData -> setValue(Resource.success(newData)) }
+                }
+                is ApiErrorResponse -> result.addSource(dbSource) { newData ->
+                    setValue(Resource.error(response.errorMessage, newData))
+                }
+                else -> {}
+            }
+        }
+    }
+
+    fun asLiveData(): LiveData<Resource<ResultType>> = result
+
+    @WorkerThread
+    protected abstract fun saveCallResult(item: RequestType)
+
+    @MainThread
+    protected abstract fun shouldFetch(): Boolean
+
+    @MainThread
+    protected abstract fun loadFromDb(): LiveData<ResultType>
+
+    @MainThread
+    protected abstract fun createCall(): LiveData<ApiResponse<RequestType>>
+
+    @MainThread
+    protected abstract fun forceFetch(): LiveData<Boolean>
+}
