@@ -13,12 +13,15 @@ inline fun <T> RequestBuilder<T>.kovenant(d: Deferred<Unit, Exception>) : Reques
     // listener() replaces any listener already set on this request.
     return listener(object : RequestListener<T> {
         override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<T>, isFirstResource: Boolean): Boolean {
-            // The failure is only logged. d is not settled here.
+            // The failure is logged and rejects d, so a promise waiting on the image settles.
             Log.e("kovenant", "Failed to load image", e)
+            if (!d.promise.isDone()) {
+                d.reject(e ?: Exception("Failed to load image"))
+            }
             return false
         }
 
-        override fun onResourceReady(resource: T, model: Any, target: Target<T>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+        override fun onResourceReady(resource: T & Any, model: Any, target: Target<T>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
             // This guard keeps d from being resolved twice if the callback fires again.
             if (!d.promise.isDone()) {
                 d.resolve(Unit)

@@ -1,5 +1,8 @@
 package com.dralelin.core_utils.Network
 
+import okhttp3.Interceptor
+import okhttp3.Response
+
 const val placeholderConnectionResponse =
         "\n" +
                 "{\n" +
@@ -366,3 +369,17 @@ val getResponseOfGetChatJson = "{\n" +
         "        ]\n" +
         "    }\n" +
         "}\n"
+
+/**
+ * Tags every request of the default client with the app's version, like the profile module's
+ * interceptor, and passes it on unchanged otherwise.
+ */
+class RequestIntercepter : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val request = chain.request().newBuilder()
+            .addHeader("VersionCode", 25110.toString())
+            .addHeader("VersionNumber", "251.10")
+            .build()
+        return chain.proceed(request)
+    }
+}

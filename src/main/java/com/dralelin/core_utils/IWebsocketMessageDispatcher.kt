@@ -1,0 +1,6 @@
+package com.dralelin.core_utils
+
+/**
+ * The game websocket as the card-game modules inject it.
+ */
+interface IWebsocketMessageDispatcher
