@@ -40,8 +40,9 @@ constructor(
     }
 
 
-    fun getAppInitializeData(): LiveData<AppInitializeResponse> = appInitializeResponseData
+    val appInitializeData: LiveData<AppInitializeResponse> = appInitializeResponseData
 
+    @JvmName("configDataLiveData")
     fun getConfigData(): LiveData<ConfigData> = configData
 
     // The response is posted before the success check, so observers also see failed responses.
@@ -58,6 +59,7 @@ constructor(
                 }
                 item.data?.let {
                     onAgoraKeyObtained(it.agoraKey)
+                    configData.postValue(ConfigData(it.divaConfig))
                 }
                 setDataValid(true)
             }

@@ -35,7 +35,7 @@ class ComaExperiment @Inject constructor(
      * namespace.
      */
     fun getVal(key:String):String{
-        val k=getExp(key).toLowerCase()
+        val k=getExp(key).lowercase()
         return db.getString(k,Constant.NO_VALUE_SET, RuleEvaluationManager.ABNAMESPACETAG)
     }
 

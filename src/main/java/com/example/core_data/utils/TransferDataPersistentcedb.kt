@@ -1,0 +1,8 @@
+package com.example.core_data.utils
+
+import com.dralelin.core_utils.di.AppScope
+import com.mechmocha.coma.ConfigDB.ComaClient
+import javax.inject.Inject
+
+@AppScope
+class TransferDataPersistentcedb @Inject constructor(private val db: ComaClient)
