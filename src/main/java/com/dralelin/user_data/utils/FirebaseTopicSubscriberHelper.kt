@@ -39,9 +39,9 @@ class FirebaseTopicSubscriberHelper @Inject constructor(var db: ComaClient) {
         // through the listener instead.
         try {
             val previousSub = db.getString(dbKey, "", "user")
-            // An empty result skips unsubscribing; the unsubscribe Task is not awaited, so it may
+            // An empty result or the same topic skips unsubscribing; the unsubscribe Task is not awaited, so it may
             // finish after the subscribe below.
-            if (previousSub != "") {
+            if (previousSub != "" && previousSub != topic) {
                 FirebaseMessaging.getInstance()?.unsubscribeFromTopic(previousSub)
             }
 
