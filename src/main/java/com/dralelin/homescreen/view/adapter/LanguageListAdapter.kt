@@ -11,7 +11,7 @@ import com.dralelin.homescreen.R
 import com.dralelin.homescreen.data.LanguageData
 import com.dralelin.homescreen.databinding.LanguageListItemBinding
 import com.dralelin.homescreen.utils.DataBoundListAdapter
-import com.dralelin.homescreen.viewModel.LanguageSelectionViewModel
+import com.dralelin.onboarding.viewModel.LanguageSelectionViewModel
 
 internal class LanguageListAdapter(
     private val viewModel: LanguageSelectionViewModel): DataBoundListAdapter<LanguageData>(
