@@ -1,0 +1,5 @@
+package com.dralelin.onboarding.utils
+
+import javax.inject.Inject
+
+class PlayStoreCurrencyCode @Inject constructor()
