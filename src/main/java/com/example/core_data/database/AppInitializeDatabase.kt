@@ -19,7 +19,8 @@ constructor(
     private val commonUtils: CommonUtils
 ): BaseDatabase() {
 
-    private val appInitializeResponseData = MutableLiveData<AppInitializeResponse>()
+    // Starts out holding null, so a NetworkBoundResource reading it sees an empty database and fetches.
+    private val appInitializeResponseData = MutableLiveData<AppInitializeResponse>(null)
     private val userInfoData = MutableLiveData<UserInfoData>()
     val configData = MutableLiveData<ConfigData>()
 
