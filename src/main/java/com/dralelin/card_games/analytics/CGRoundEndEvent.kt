@@ -32,7 +32,7 @@ class CGRoundEndEvent @Inject constructor(
     override fun getEventProperties(): JSONObject {
         val jsonObject = JSONObject()
         // A property whose propertyName repeats an earlier one overwrites that key.
-        val eventPropertyList = arrayOf<IBaseEventProperty>(
+        val eventPropertyList = arrayOf<IBaseEventProperty<*>>(
             gameTypeProperty,giidProperty,roundIdProperty,chipsCountProperty,roundScoreProperty,roundEndReasonProperty,roundGameTimeProperty)
         for (eventProperty in eventPropertyList) {
             // A null value makes put drop the key instead of storing null.

@@ -30,7 +30,7 @@ class CGRoundStartEvent @Inject constructor(
     override fun getEventProperties(): JSONObject {
         val jsonObject = JSONObject()
         // Round start sends player count but not score, end reason or game time.
-        val eventPropertyList = arrayOf<IBaseEventProperty>(
+        val eventPropertyList = arrayOf<IBaseEventProperty<*>>(
             numPlayersProperty,chipsCountProperty,gameTypeProperty,giidProperty,roundIdProperty)
         for (eventProperty in eventPropertyList) {
             // A NaN or infinite number value makes put throw JSONException to the caller.

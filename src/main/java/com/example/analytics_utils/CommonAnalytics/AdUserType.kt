@@ -8,13 +8,13 @@ import javax.inject.Inject
 
 @AppScope
 class AdUserType @Inject constructor(private val coma: ComaConfig) : IBaseEventProperty<String> {
-    override val propertyName: String
-        get() = Constant.iAdCohort
+    override fun getPropertyName(): String
+        = Constant.iAdCohort
 
     /**
      * The getter calls coma.Get on every access, so each read asks the config again and nothing is
      * cached in this class.
      */
-    override val value: String
-        get() = coma.getValue("ad_user_type", "interstitial", "")
+    override fun getValue(): String
+        = coma.getValue("ad_user_type", "interstitial", "")
 }

@@ -19,17 +19,17 @@ class AdsUserProperties @Inject constructor(private val fireBaseManager: FireBas
         fireBaseManager.setNewUserProperties(propertyName, db.getInt(propertyName, 0, "user"))
     }
 
-    override val eventName: String
-        get() = Constant.userEvent
+    override fun getEventName(): String
+        = Constant.userEvent
     /**
      * Always a new empty object, so this event carries no properties of its own.
      */
-    override val eventProperties: JSONObject
-        get() = JSONObject()
+    override fun getEventProperties(): JSONObject
+        = JSONObject()
 
     fun AddUserProperty(propertyName: String, value: Long) {
         db.putLong(propertyName, value, "user")
-        fireBaseManager.setNewUserProperties(propertyName, db.getInt(propertyName, 0, "user"))
+        fireBaseManager.setNewUserProperties(propertyName, db.get(propertyName, 0L, "user"))
     }
 
     companion object {

@@ -8,14 +8,14 @@ import javax.inject.Inject
 
 @AppScope
 class ChatStartEvent @Inject constructor(private val toPlayerIdProperty: ToPlayerIdProperty) : IBaseAnalyticsEvent {
-    override val eventName: String
-        get() = Constant.CHAT_START
+    override fun getEventName(): String
+        = Constant.CHAT_START
     /**
      * Built fresh on every access, so each chat start event carries the toPlayerIdProperty value
      * current at that moment.
      */
-    override val eventProperties: JSONObject
-        get() {
+    override fun getEventProperties(): JSONObject
+        {
             val jsonObject = JSONObject()
             jsonObject.put(toPlayerIdProperty.propertyName, toPlayerIdProperty.value)
             return jsonObject

@@ -8,14 +8,14 @@ import javax.inject.Inject
 
 @AppScope
 class D1UserEvent @Inject constructor(private val mmidProperty: MMIDProperty) : IBaseAnalyticsEvent {
-    override val eventName: String
-        get() = Constant.D1_USER
+    override fun getEventName(): String
+        = Constant.D1_USER
     /**
      * A new object is built on each access, holding only the MMID under the name given by
      * mmidProperty.
      */
-    override val eventProperties: JSONObject
-        get() {
+    override fun getEventProperties(): JSONObject
+        {
             val jsonObject = JSONObject()
             jsonObject.put(mmidProperty.propertyName, mmidProperty.value)
             return jsonObject

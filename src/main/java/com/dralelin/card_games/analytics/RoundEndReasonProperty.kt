@@ -1,0 +1,8 @@
+package com.dralelin.card_games.analytics
+
+import com.example.analytics_utils.Utils.SettableEventProperty
+import com.dralelin.core_utils.di.AppScope
+import javax.inject.Inject
+
+@AppScope
+class RoundEndReasonProperty @Inject constructor() : SettableEventProperty<String>("round_end_reason", "")

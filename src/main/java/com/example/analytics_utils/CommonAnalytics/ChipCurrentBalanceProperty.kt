@@ -1,0 +1,14 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.example.analytics_utils.Utils.AnalyticsUtils
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.di.AppScope
+import javax.inject.Inject
+
+@AppScope
+class ChipCurrentBalanceProperty @Inject constructor(private val analyticsUtils: AnalyticsUtils) : IBaseEventProperty<Int> {
+    override fun getPropertyName(): String = "chip_current_balance"
+
+    override fun getValue(): Int = analyticsUtils.getUserInt(Constant.CHIP_AMOUNT_KEY)
+}

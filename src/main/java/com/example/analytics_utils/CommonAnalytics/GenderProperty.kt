@@ -1,0 +1,14 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.example.analytics_utils.Utils.AnalyticsUtils
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.di.AppScope
+import javax.inject.Inject
+
+@AppScope
+class GenderProperty @Inject constructor(private val analyticsUtils: AnalyticsUtils) : IBaseEventProperty<String> {
+    override fun getPropertyName(): String = "gender"
+
+    override fun getValue(): String = analyticsUtils.getUserString(Constant.genderKey)
+}

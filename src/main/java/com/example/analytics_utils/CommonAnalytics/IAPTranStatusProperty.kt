@@ -1,0 +1,10 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Utils.SettableEventProperty
+import com.dralelin.core_utils.di.AppScope
+import javax.inject.Inject
+
+@AppScope
+class IAPTranStatusProperty @Inject constructor() : SettableEventProperty<String>("iap_tran_status", "") {
+    fun SetValue(value: String) = setValue(value)
+}

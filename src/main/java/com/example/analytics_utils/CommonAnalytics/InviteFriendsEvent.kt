@@ -1,0 +1,22 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseAnalyticsEvent
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.di.AppScope
+import javax.inject.Inject
+import org.json.JSONObject
+
+@AppScope
+class InviteFriendsEvent @Inject constructor(
+    private val inviteFriendTypeProperty: InviteFriendTypeProperty
+) : IBaseAnalyticsEvent {
+    override fun getEventName(): String = Constant.INVITE_FRIENDS
+
+    override fun getEventProperties(): JSONObject = JSONObject().apply {
+        val eventPropertyList = arrayOf<IBaseEventProperty<*>>(
+            inviteFriendTypeProperty
+        )
+        for (eventProperty in eventPropertyList) put(eventProperty.propertyName, eventProperty.value)
+    }
+}

@@ -1,0 +1,14 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseAnalyticsEvent
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.di.AppScope
+import javax.inject.Inject
+import org.json.JSONObject
+
+@AppScope
+class LanguageScreenLoadedEvent @Inject constructor() : IBaseAnalyticsEvent {
+    override fun getEventName(): String = Constant.LANGUAGE_SCREEN_LOADED
+
+    override fun getEventProperties(): JSONObject = JSONObject()
+}

@@ -1,0 +1,8 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Utils.SettableEventProperty
+import com.dralelin.core_utils.di.AppScope
+import javax.inject.Inject
+
+@AppScope
+class LeaderboardLastRankProperty @Inject constructor() : SettableEventProperty<Int>("leaderboard_last_rank", 0)

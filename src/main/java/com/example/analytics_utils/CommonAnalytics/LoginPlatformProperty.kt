@@ -1,0 +1,13 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.example.analytics_utils.Utils.AnalyticsUtils
+import com.dralelin.core_utils.di.AppScope
+import javax.inject.Inject
+
+@AppScope
+class LoginPlatformProperty @Inject constructor(private val analyticsUtils: AnalyticsUtils) : IBaseEventProperty<String> {
+    override fun getPropertyName(): String = "login_platform"
+
+    override fun getValue(): String = analyticsUtils.getLoginPlatform()
+}

@@ -1,0 +1,8 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Utils.SettableEventProperty
+import com.dralelin.core_utils.di.AppScope
+import javax.inject.Inject
+
+@AppScope
+class NumFriendsAddedProperty @Inject constructor() : SettableEventProperty<Int>("num_friends_added", 0)

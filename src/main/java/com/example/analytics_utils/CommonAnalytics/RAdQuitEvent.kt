@@ -1,0 +1,33 @@
+package com.example.analytics_utils.CommonAnalytics
+
+import com.example.analytics_utils.Interfaces.IBaseAnalyticsEvent
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.di.AppScope
+import javax.inject.Inject
+import org.json.JSONObject
+
+@AppScope
+class RAdQuitEvent @Inject constructor(
+    private val starEligibleProperty: StarEligibleProperty,
+    private val rStarStatusProperty: RStarStatusProperty,
+    private val rewardLostProperty: RewardLostProperty,
+    private val adsTimeProperty: AdsTimeProperty,
+    private val remAdsProperty: RemAdsProperty,
+    private val adsSourceProperty: AdsSourceProperty,
+    private val adsQuitReasonProperty: AdsQuitReasonProperty,
+    private val rAdCurrencyProperty: RAdCurrencyProperty,
+    private val giidProperty: GIIDProperty,
+    private val riidProperty: RIIDProperty
+) : IBaseAnalyticsEvent {
+    override fun getEventName(): String = Constant.R_AD_QUIT
+
+    override fun getEventProperties(): JSONObject = JSONObject().apply {
+        val eventPropertyList = arrayOf<IBaseEventProperty<*>>(
+            starEligibleProperty, rStarStatusProperty, rewardLostProperty, adsTimeProperty,
+            remAdsProperty, adsSourceProperty, adsQuitReasonProperty, rAdCurrencyProperty,
+            giidProperty, riidProperty
+        )
+        for (eventProperty in eventPropertyList) put(eventProperty.propertyName, eventProperty.value)
+    }
+}

@@ -1,0 +1,27 @@
+package com.example.analytics_utils.GameAnalytics
+
+import com.example.analytics_utils.CommonAnalytics.GIIDProperty
+import com.example.analytics_utils.CommonAnalytics.GameSessionTimeProperty
+import com.example.analytics_utils.CommonAnalytics.GameTypeProperty
+import com.example.analytics_utils.Interfaces.IBaseAnalyticsEvent
+import com.example.analytics_utils.Interfaces.IBaseEventProperty
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.di.AppScope
+import javax.inject.Inject
+import org.json.JSONObject
+
+@AppScope
+class SinglePlayerEnd @Inject constructor(
+    private val giidProperty: GIIDProperty,
+    private val gameSessionTimeProperty: GameSessionTimeProperty,
+    private val gameTypeProperty: GameTypeProperty
+) : IBaseAnalyticsEvent {
+    override fun getEventName(): String = Constant.SINGLE_PLAYER_END
+
+    override fun getEventProperties(): JSONObject = JSONObject().apply {
+        val eventPropertyList = arrayOf<IBaseEventProperty<*>>(
+            giidProperty, gameSessionTimeProperty, gameTypeProperty
+        )
+        for (eventProperty in eventPropertyList) put(eventProperty.propertyName, eventProperty.value)
+    }
+}

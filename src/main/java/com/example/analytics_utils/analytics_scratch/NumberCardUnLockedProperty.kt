@@ -1,0 +1,8 @@
+package com.example.analytics_utils.analytics_scratch
+
+import com.example.analytics_utils.Utils.SettableEventProperty
+import com.dralelin.core_utils.di.AppScope
+import javax.inject.Inject
+
+@AppScope
+class NumberCardUnLockedProperty @Inject constructor() : SettableEventProperty<Int>("number_card_unlocked", 0)
