@@ -1,8 +1,0 @@
-package com.dralelin.Analytics.Classes
-
-import com.example.analytics_utils.Utils.SettableEventProperty
-import com.dralelin.core_utils.di.AppScope
-import javax.inject.Inject
-
-@AppScope
-class IsDivaSlotActiveProperty @Inject constructor() : SettableEventProperty<Boolean>("is_diva_slot_active", false)
