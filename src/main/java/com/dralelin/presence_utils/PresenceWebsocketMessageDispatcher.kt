@@ -173,7 +173,7 @@ class PresenceWebsocketMessageDispatcher constructor(commonUtils: CommonUtils, p
                     allIncomingMessageSubject.onNext(msg)
                     // Lower-cased here, so handlers must be registered under lower-case keys to
                     // match.
-                    val messageType = msg.get("type").toString().toLowerCase()
+                    val messageType = msg.get("type").toString().lowercase()
                     val data = msg.getJSONObject("data")
                     if (messageHandler.containsKey(messageType)) {
                         messageHandler[messageType]?.invoke(data)

@@ -1,6 +1,6 @@
 package com.dralelin.profile_feature.di;
 
-import com.dralelin.profile_feature.utils.PersistentDbHelper;
+import com.dralelin.scratch_reward.utils.PersistentDbHelper;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -9,7 +9,7 @@ import com.dralelin.core_utils.di.AppScope
 import com.dralelin.profile_feature.Api.AddFriendApi
 import com.dralelin.profile_feature.network.AddFriendRequest
 import com.dralelin.profile_feature.network.AddFriendResponse
-import com.dralelin.profile_feature.utils.PersistentDbHelper
+import com.dralelin.scratch_reward.utils.PersistentDbHelper
 
 @AppScope
 class AddFriendRepository(var appExecutors: AppExecutors, var addFriendApi: AddFriendApi,
@@ -35,7 +35,7 @@ class AddFriendRepository(var appExecutors: AppExecutors, var addFriendApi: AddF
             override fun saveCallResult(item: AddFriendResponse) {
                 // One shared slot holds the result, so each response replaces the last one
                 // whichever player it was for.
-                addFriendDatabase.addFriend = item
+                addFriendDatabase.addFriend.postValue(item)
             }
 
             /**

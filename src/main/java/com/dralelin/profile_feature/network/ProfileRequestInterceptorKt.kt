@@ -7,7 +7,7 @@ package com.dralelin.profile_feature.network
  * number. The star_info flags are numeric 0 rather than booleans. social_link_info is empty, so
  * the sample covers an empty list.
  */
-const val getResponseOfGetProfileJson = """
+val getResponseOfGetProfileJson = """
 {
     "success": true,
     "data": {

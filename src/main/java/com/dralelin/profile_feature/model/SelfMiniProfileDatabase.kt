@@ -1,0 +1,7 @@
+package com.dralelin.profile_feature.model
+
+import com.dralelin.core_utils.BaseDatabase
+import com.dralelin.core_utils.di.AppScope
+
+@AppScope
+class SelfMiniProfileDatabase : BaseDatabase()

@@ -1,0 +1,5 @@
+package com.dralelin.profile_feature.utils
+
+import com.mechmocha.coma.ConfigDB.ComaConfig
+
+class ComaChatUtils(private val coma: ComaConfig)
