@@ -24,7 +24,7 @@ import dagger.android.ContributesAndroidInjector
 abstract class ActivityModule {
 
     @ActivityScope
-    @ContributesAndroidInjector(modules = [MiniProfileActivitySupportModule::class])
+    @ContributesAndroidInjector(modules = [MiniProfileModule::class])
     abstract fun contributeMiniProfileActivityInjector(): MiniProfilePopUp
 
     @ActivityScope
@@ -32,7 +32,7 @@ abstract class ActivityModule {
     abstract fun contributeProfileActivityInjector(): ProfileActivity
 
     @ActivityScope
-    @ContributesAndroidInjector(modules = [ProfileEditActivityModule::class])
+    @ContributesAndroidInjector(modules = [ProfileUpdateModule::class])
     abstract fun contributeProfileUpdateInjector(): ProfileEditActivity
 
     @ActivityScope
@@ -55,12 +55,8 @@ abstract class ActivityModule {
     @ContributesAndroidInjector(modules = [ChatActivityModule::class , ChatViewModelModule::class])
     abstract fun contributeChatActivityInjector(): ChatActivity
 
-    /**
-     * This reuses ConnectionsActivityModule, so the connection fragments become injectable from
-     * this activity's graph too.
-     */
     @ActivityScope
-    @ContributesAndroidInjector(modules = [ConnectionsActivityModule::class])
+    @ContributesAndroidInjector(modules = [InviteContactActivityModule::class])
     abstract fun contributeInviteContactActivityInjector(): InviteContactActivity
 
     @ActivityScope
@@ -72,7 +68,7 @@ abstract class ActivityModule {
      * beyond its parents.
      */
     @ActivityScope
-    @ContributesAndroidInjector(modules = [PendingFriendRequestModuleActivity::class])
+    @ContributesAndroidInjector(modules = [PendingFriendRequestsModule::class, PendingFriendRequestsActivitySupportModule::class])
     abstract fun contributePendingFriendRequestsActivityInjector(): PendingFriendRequestsActivity
 
     @ActivityScope

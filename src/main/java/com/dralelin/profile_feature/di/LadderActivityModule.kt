@@ -11,11 +11,10 @@ import dagger.android.ContributesAndroidInjector
 @Module
 abstract class LadderActivityModule {
     /**
-     * Generates a scoped injector for LevelLadderActivity; the empty module list adds no extra
-     * bindings.
+     * Generates a scoped injector for LevelLadderActivity.
      */
     @ActivityScope
-    @ContributesAndroidInjector(modules = [])
+    @ContributesAndroidInjector(modules = [LevelLadderActivityModule::class])
     abstract fun contributeShopActivityInjector(): LevelLadderActivity
 
 }

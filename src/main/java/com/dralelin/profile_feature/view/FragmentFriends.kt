@@ -1,0 +1,7 @@
+package com.dralelin.profile_feature.view
+
+import com.dralelin.core_utils.di.CoreDaggerFragment
+
+class FragmentFriends : CoreDaggerFragment() {
+    override fun fragmentTag(): String = "FragmentFriends"
+}

@@ -1,0 +1,5 @@
+package com.dralelin.profile_feature.view
+
+import com.dralelin.core_utils.di.CoreDaggerActivity
+
+class LevelLadderActivity : CoreDaggerActivity()

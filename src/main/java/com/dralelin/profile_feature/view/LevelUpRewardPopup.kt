@@ -1,0 +1,7 @@
+package com.dralelin.profile_feature.view
+
+import com.dralelin.core_utils.di.CoreDaggerDialogFragment
+
+class LevelUpRewardPopup : CoreDaggerDialogFragment() {
+    override fun fragmentTag(): String = "LevelUpRewardPopup"
+}

@@ -1,0 +1,5 @@
+package com.dralelin.profile_feature.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+class ProfileUpdateViewModel : ViewModel()
