@@ -20,7 +20,7 @@ class H5GameMatchMakingViewModel(private val application: Application, private v
      */
     lateinit var mH5GameRepository: H5GameRepository
 
-    var matchMakingText: MutableLiveData<String> = MutableLiveData<String>().default("Hello")
+    var matchMakingText: MutableLiveData<String> = MutableLiveData<String>().default("")
     var matchFailedVisibility: MutableLiveData<Boolean> = MutableLiveData<Boolean>().default(false)
     var progress_h5_bar: MutableLiveData<Int> = MutableLiveData<Int>().default(0)
     var buttonCallback: ButtonCallback = object : ButtonCallback {
@@ -36,8 +36,11 @@ class H5GameMatchMakingViewModel(private val application: Application, private v
         }
     }
 
+    private var progressTimer: CountDownTimer? = null
+
     // Fills the progress bar over one minute, updating every 10 ms
     private fun movingProgressBar() {
+        progressTimer?.cancel()
         var totalCountdownTime = 60000
         val timer = object : CountDownTimer(totalCountdownTime.toLong(), 10) {
             override fun onFinish() {
@@ -55,6 +58,7 @@ class H5GameMatchMakingViewModel(private val application: Application, private v
 
         }
         timer.start()
+        progressTimer = timer
     }
 
 
@@ -70,7 +74,7 @@ class H5GameMatchMakingViewModel(private val application: Application, private v
                 when (nonNullState) {
                     GameStates.FindingMatch -> {
                         setMatchMakingText(LocaleManager.setLocale(application).getString(R.string.finding_player))
-                        // Each FindingMatch update starts its own one-minute timer.
+                        // Each FindingMatch update restarts the one-minute timer.
                         movingProgressBar()
                     }
                     GameStates.MatchFound -> {
@@ -111,9 +115,14 @@ class H5GameMatchMakingViewModel(private val application: Application, private v
     }
 
     private fun setProgress(value: Int) {
+        progressTimer?.cancel()
         progress_h5_bar.value = value
     }
 
+
+    override fun onCleared() {
+        progressTimer?.cancel()
+    }
 
     interface ButtonCallback {
         fun retryButtonCallback()

@@ -1,0 +1,15 @@
+package com.dralelin.mp_h5_game.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of R.layout.fragment_h5_game_video that the code reaches; the layout has no variables.
+ */
+public abstract class FragmentH5GameVideoBinding extends ViewDataBinding {
+  protected FragmentH5GameVideoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,6 @@
+package com.dralelin.smp_game.viewmodel
+
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
+
+class SmpGameViewModel @Inject constructor() : ViewModel()
