@@ -17,7 +17,7 @@ import com.mechmocha.coma.ConfigDB.ComaConfig
  * Maps each GameStates value onto UI work in the host activity; states not listed here are
  * ignored.
  */
-internal class ObserveAndActGameStatesObserver(private val host: H5GameActivity) : Observer<GameStates> {
+internal class ObserveAndActGameStatesObserver(val host: H5GameActivity) : Observer<GameStates> {
 
     /**
      * A null state does nothing.
