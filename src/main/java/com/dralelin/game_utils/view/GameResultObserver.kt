@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.example.analytics_utils.analytics_scratch.ScratchCardReceiveEvent
 import com.dralelin.core_utils.Utils.GameResult
 
-class GameResultObserver(private val fragment: BettingGameEndFragment) :
+class GameResultObserver(val fragment: BettingGameEndFragment) :
     Observer<GameResult> {
 
 

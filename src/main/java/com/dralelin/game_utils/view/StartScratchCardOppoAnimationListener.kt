@@ -8,10 +8,10 @@ import android.view.animation.Animation
 
 import com.dralelin.core_utils.MM_UI_Utils
 
-class StartScratchCardOppoAnimationListener(private val fragment: BettingGameEndFragment, private val view: View) : Animation.AnimationListener {
+class StartScratchCardOppoAnimationListener(val fragment: BettingGameEndFragment, private val view: View) : Animation.AnimationListener {
     override fun onAnimationEnd(animation: Animation) {
         // If isActivityDestroyed reports true, this returns before the button group is revealed.
-        if(MM_UI_Utils.isActivityDestroyed(Activity())){
+        if(fragment.activity.let { it == null || MM_UI_Utils.isActivityDestroyed(it) }){
             return
         }
         // The button group is revealed before the animated view is hidden and its animation

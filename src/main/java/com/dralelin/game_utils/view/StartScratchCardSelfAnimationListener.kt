@@ -8,11 +8,11 @@ import android.view.animation.Animation
 
 import com.dralelin.core_utils.MM_UI_Utils
 
-class StartScratchCardSelfAnimationListener(private val fragment: BettingGameEndFragment, private val view: View) : Animation.AnimationListener {
+class StartScratchCardSelfAnimationListener(val fragment: BettingGameEndFragment, private val view: View) : Animation.AnimationListener {
     override fun onAnimationEnd(animation: Animation) {
         // If isActivityDestroyed reports true, nothing is shown or hidden and the view keeps its
         // animation.
-        if(MM_UI_Utils.isActivityDestroyed(Activity())){
+        if(fragment.activity.let { it == null || MM_UI_Utils.isActivityDestroyed(it) }){
             return
         }
         MM_UI_Utils.showWithAlpha(fragment.bettingGameEndFragmentBinding.buttonGroup)

@@ -12,7 +12,7 @@ class TranslateWinnerAnimationListener (private val view: View,private val com :
     override fun onAnimationEnd(animation: Animation) {
 
         // If this check returns true, com is never invoked, so any chained step stops here.
-        if (MM_UI_Utils.isActivityDestroyed(Activity())) {
+        if ((view.context as? Activity)?.let { MM_UI_Utils.isActivityDestroyed(it) } == true) {
             return
         }
 
