@@ -150,10 +150,12 @@ class BettingGameEndFragment : CoreDaggerFragment() {
     }
 
     fun startScratchCardSelfAnimation(view: View, data: ScratchCardComaData) {
+        bettingGameEndFragmentBinding.scratchCardName.text = data.scratchCardName
         view.startAnimation(scratchCardAnimation().apply { setAnimationListener(StartScratchCardSelfAnimationListener(this@BettingGameEndFragment, view)) })
     }
 
     fun startScratchCardOppoAnimation(view: View, data: ScratchCardComaData) {
+        bettingGameEndFragmentBinding.scratchCardName.text = data.scratchCardName
         view.startAnimation(scratchCardAnimation().apply { setAnimationListener(StartScratchCardOppoAnimationListener(this@BettingGameEndFragment, view)) })
     }
 
