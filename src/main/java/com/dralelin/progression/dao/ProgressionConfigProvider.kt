@@ -42,12 +42,12 @@ class ProgressionConfigProvider @Inject constructor(
     }
 
     fun getMaxLevel(): Int {
-        // The cast throws if the value stored under this key is not an Int.
-        return coma.getValue(
+        // Coma holds whole numbers as Long, so the value is read as a Number.
+        return (coma.getValue(
             "max_level_frame",
             "progression_config",
             Constant.DEFAULT_MAX_LEVEL
-        ) as Int
+        ) as Number).toInt()
     }
 
     fun getHowToPlayVideoIFrame(): String {
