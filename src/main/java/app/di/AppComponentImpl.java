@@ -1072,7 +1072,6 @@ import app.modules.GameStateRetryModule_ProvideGameStateFactory;
 import app.modules.GameStateStore;
 import app.modules.GameStateSyncFlowModule_ProvideGameStateFlowFactory;
 import app.modules.GameStateSyncModule_ProvideGameStateFactory;
-import app.modules.GenderSelectionStore;
 import com.example.analytics_utils.CommonAnalytics.FeatureTableProperty_Factory;
 import com.example.analytics_utils.CommonAnalytics.GIIDProperty_Factory;
 import com.example.analytics_utils.CommonAnalytics.GameCostProperty_Factory;

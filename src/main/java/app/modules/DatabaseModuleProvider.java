@@ -1,0 +1,31 @@
+package app.modules;
+
+import com.dralelin.core_utils.IDatabase;
+import com.example.core_data.database.GetDivaSlotsDatabase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class DatabaseModuleProvider implements Factory<IDatabase> {
+  private final DatabaseModule module;
+
+  private final Provider<GetDivaSlotsDatabase> getDivaSlotsDatabaseProvider;
+
+  public DatabaseModuleProvider(DatabaseModule module, Provider<GetDivaSlotsDatabase> getDivaSlotsDatabaseProvider) {
+    this.module = module;
+    this.getDivaSlotsDatabaseProvider = getDivaSlotsDatabaseProvider;
+  }
+
+  @Override
+  public IDatabase get() {
+    return providesIDatabase(module, getDivaSlotsDatabaseProvider.get());
+  }
+
+  public static DatabaseModuleProvider create(DatabaseModule module, Provider<GetDivaSlotsDatabase> getDivaSlotsDatabaseProvider) {
+    return new DatabaseModuleProvider(module, getDivaSlotsDatabaseProvider);
+  }
+
+  public static IDatabase providesIDatabase(DatabaseModule instance, GetDivaSlotsDatabase getDivaSlotsDatabase) {
+    return Preconditions.checkNotNullFromProvides(instance.providesIDatabase(getDivaSlotsDatabase));
+  }
+}

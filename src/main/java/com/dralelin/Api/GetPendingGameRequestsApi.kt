@@ -1,0 +1,4 @@
+package com.dralelin.Api
+
+/** Retrofit service, on the LiveData client, for the game requests sent while the player was away. */
+interface GetPendingGameRequestsApi

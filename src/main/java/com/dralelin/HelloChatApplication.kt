@@ -1,0 +1,49 @@
+package com.dralelin
+
+import app.di.AppComponentImpl
+import app.modules.AppContext
+import com.dralelin.Utils.AppInitializer
+import com.dralelin.core_utils.di.CoreDaggerApplication
+import com.dralelin.game_utils.utils.GameProvider
+import com.dralelin.game_utils.utils.PersistentDBHelper
+import com.example.analytics_utils.Utils.AnalyticsProxy
+import com.example.core_data.model.ShopConfigProvider
+import com.example.core_data.utils.AppMigration
+import com.example.core_data.utils.MMSharedPreferences
+import dagger.android.AndroidInjector
+import dagger.android.DaggerApplication
+import javax.inject.Inject
+
+/**
+ * The application: it builds the component, which injects it and, through its dispatching
+ * injectors, every screen.
+ */
+class HelloChatApplication : CoreDaggerApplication() {
+
+    @Inject
+    lateinit var mmSharedPreferences: MMSharedPreferences
+
+    @Inject
+    lateinit var appMigration: AppMigration
+
+    @Inject
+    lateinit var persistentDBHelper: PersistentDBHelper
+
+    @Inject
+    lateinit var gameProvider: GameProvider
+
+    @Inject
+    lateinit var dataProvider: DataProvider
+
+    @Inject
+    lateinit var analyticsProxy: AnalyticsProxy
+
+    @Inject
+    lateinit var appInitializer: AppInitializer
+
+    override fun applicationInjector(): AndroidInjector<out DaggerApplication> =
+        AppComponentImpl.builder().appContext(AppContext(this)).build()
+
+    /** The application's view of the shop config. */
+    class DataProvider(val shopConfigProvider: ShopConfigProvider)
+}

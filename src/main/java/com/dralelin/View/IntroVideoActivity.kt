@@ -1,0 +1,5 @@
+package com.dralelin.View
+
+import com.dralelin.core_utils.di.CoreDaggerActivity
+
+class IntroVideoActivity : CoreDaggerActivity()

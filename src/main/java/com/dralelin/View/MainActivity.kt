@@ -1,0 +1,61 @@
+package com.dralelin.View
+
+import android.os.Bundle
+import com.dralelin.Utils.AppInitializer
+import com.dralelin.core_utils.NetworkUtils.IntentNavigationManager
+import com.dralelin.core_utils.NetworkUtils.NetworkHandler
+import com.dralelin.core_utils.NetworkUtils.openActivityFromIntent
+import com.dralelin.core_utils.Utils.CommonUtils
+import com.dralelin.core_utils.di.CoreDaggerActivity
+import com.dralelin.core_utils.di.ViewModelFactory
+import com.dralelin.game_utils.utils.PersistentDBHelper
+import com.dralelin.onboarding.utils.PlayStoreCurrencyCode
+import com.dralelin.profile_feature.utils.ApiUtils
+import com.example.analytics_utils.CommonAnalytics.HCAnalytics
+import com.example.analytics_utils.CommonAnalytics.UserProperties
+import com.example.core_data.utils.dbUtils
+import javax.inject.Inject
+
+/**
+ * The launcher: it runs the app's initialisation, then opens the home screen and leaves the back
+ * stack.
+ */
+class MainActivity : CoreDaggerActivity() {
+
+    @Inject
+    lateinit var hcAnalytics: HCAnalytics
+
+    @Inject
+    lateinit var userProperties: UserProperties
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+    @Inject
+    lateinit var connectivityHandler: NetworkHandler
+
+    @Inject
+    lateinit var persistentDBHelper: PersistentDBHelper
+
+    @Inject
+    lateinit var commonUtils: CommonUtils
+
+    @Inject
+    lateinit var dbUtils: dbUtils
+
+    @Inject
+    lateinit var playStoreCurrencyCode: PlayStoreCurrencyCode
+
+    @Inject
+    lateinit var appInitializer: AppInitializer
+
+    @Inject
+    lateinit var apiUtils: ApiUtils
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        appInitializer.initialize()
+        openActivityFromIntent(IntentNavigationManager().goToHomeScreenActivity(this))
+        finish()
+    }
+}
