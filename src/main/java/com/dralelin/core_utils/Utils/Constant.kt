@@ -210,4 +210,13 @@ object Constant {
     const val TRAN_POPUP = "tran_popup"
     const val TRAN_SUCCESS = "tran_success"
     const val VIDEO_WATCHER = "video_watcher"
+
+    // onboarding analytics names
+    const val INTO_VIDEO_BEGIN = "into_video_begin"
+    const val LANGUAGE_SELECT = "language_select"
+    const val LOGIN_COMPLETE = "login_complete"
+    const val LOGIN_INITIATE = "login_initiate"
+    const val LOGIN_NOT_AVAILABLE = "login_not_available"
+    const val LOGIN_SCREEN_LOAD_COMPLETE = "login_screen_load_complete"
+    const val PROFILE_COMPLETE = "profile_complete"
 }

@@ -1,0 +1,8 @@
+package com.dralelin.onboarding.Analytics.Classes
+
+import com.dralelin.core_utils.di.AppScope
+import com.example.analytics_utils.Utils.SettableEventProperty
+import javax.inject.Inject
+
+@AppScope
+class OTPProperty @Inject constructor() : SettableEventProperty<Boolean>("otp", false)
