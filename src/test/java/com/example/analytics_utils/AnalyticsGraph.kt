@@ -17,6 +17,7 @@ class AnalyticsGraph(context: Context) {
 
     init {
         firebase.loggedEvents.clear()
+        firebase.userProperties.clear()
         AppEventsLogger.loggedEvents.clear()
     }
 

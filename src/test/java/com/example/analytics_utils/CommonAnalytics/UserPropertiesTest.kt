@@ -1,7 +1,10 @@
 package com.example.analytics_utils.CommonAnalytics
 
 import androidx.test.core.app.ApplicationProvider
+import com.dralelin.core_utils.Utils.Constant
 import com.example.analytics_utils.AnalyticsGraph
+import com.mechmocha.coma.ConfigDB.ComaClient
+import dagger.Lazy
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,6 +14,19 @@ import javax.inject.Provider
 @RunWith(RobolectricTestRunner::class)
 class UserPropertiesTest {
     private val graph = AnalyticsGraph(ApplicationProvider.getApplicationContext())
+
+    @Test
+    fun userPropertiesSendTheStoredUserValuesAndTheMmIdAsUserId() {
+        val db = graph.get<ComaClient>()
+        db.putString(Constant.playerName, "Ann", "user")
+        db.putInt(Constant.CHIP_AMOUNT_KEY, 250, "user")
+        db.putString(ComaClient.MM_ID, "mm7", "user")
+        graph.get<InstalledAppsProperty>().installedApps = Lazy { arrayListOf("a") }
+        graph.get<UserProperties>().setUserProperties()
+        val sent = graph.firebase.userProperties
+        assertEquals(listOf("Ann", "250", "mm7"), listOf(sent["user_name"], sent["chip_current_balance"], sent["user_mmid"]))
+        assertEquals("mm7", graph.firebase.loggedUserId)
+    }
 
     @Test
     fun adsUserPropertySendsTheStoredValueIntOrLong() {
