@@ -146,19 +146,19 @@ public class WithdrawBindingImpl extends WithdrawBinding {
         // Unknown slots report no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelWalletProcessingFee((androidx.lifecycle.b0<java.lang.String>) object, fieldId);
+                return onChangeViewModelWalletProcessingFee((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelMinWithdrawLimit((androidx.lifecycle.b0<java.lang.String>) object, fieldId);
+                return onChangeViewModelMinWithdrawLimit((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelMaxWithdrawLimit((androidx.lifecycle.b0<java.lang.String>) object, fieldId);
+                return onChangeViewModelMaxWithdrawLimit((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelUpiProcessingFee((androidx.lifecycle.b0<java.lang.String>) object, fieldId);
+                return onChangeViewModelUpiProcessingFee((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeViewModelWinningBalance((androidx.lifecycle.b0<java.lang.Float>) object, fieldId);
+                return onChangeViewModelWinningBalance((androidx.lifecycle.MutableLiveData<java.lang.Float>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelWalletProcessingFee(androidx.lifecycle.b0<java.lang.String> ViewModelWalletProcessingFee, int fieldId) {
+    private boolean onChangeViewModelWalletProcessingFee(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelWalletProcessingFee, int fieldId) {
         // Only a whole-value change marks the flag; other field ids return false. The four
         // handlers below follow the same rule.
         if (fieldId == BR._all) {
@@ -169,7 +169,7 @@ public class WithdrawBindingImpl extends WithdrawBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelMinWithdrawLimit(androidx.lifecycle.b0<java.lang.String> ViewModelMinWithdrawLimit, int fieldId) {
+    private boolean onChangeViewModelMinWithdrawLimit(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMinWithdrawLimit, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -178,7 +178,7 @@ public class WithdrawBindingImpl extends WithdrawBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelMaxWithdrawLimit(androidx.lifecycle.b0<java.lang.String> ViewModelMaxWithdrawLimit, int fieldId) {
+    private boolean onChangeViewModelMaxWithdrawLimit(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMaxWithdrawLimit, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -187,7 +187,7 @@ public class WithdrawBindingImpl extends WithdrawBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelUpiProcessingFee(androidx.lifecycle.b0<java.lang.String> ViewModelUpiProcessingFee, int fieldId) {
+    private boolean onChangeViewModelUpiProcessingFee(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelUpiProcessingFee, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -196,7 +196,7 @@ public class WithdrawBindingImpl extends WithdrawBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelWinningBalance(androidx.lifecycle.b0<java.lang.Float> ViewModelWinningBalance, int fieldId) {
+    private boolean onChangeViewModelWinningBalance(androidx.lifecycle.MutableLiveData<java.lang.Float> ViewModelWinningBalance, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;

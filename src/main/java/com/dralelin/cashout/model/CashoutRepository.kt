@@ -25,7 +25,7 @@ class CashoutRepository @Inject constructor(private val cashoutApi : CashoutApi,
             override fun saveCallResult(item: CashoutResponse) {
                 // Overwrites the single stored response, so only the latest cashout result is
                 // kept.
-                cashoutdb.cashoutResponseData = item
+                cashoutdb.setCashoutResponseData(item)
             }
 
             /**

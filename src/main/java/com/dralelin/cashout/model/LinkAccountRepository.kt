@@ -60,7 +60,7 @@ class LinkAccountRepository @Inject constructor(var appExecutors : AppExecutors,
 
             override fun saveCallResult(item: GetLinkAccountResponse) {
                 // Writing here updates linkedData, the same source loadFromDb reads.
-                linkdb.linkedData = item
+                linkdb.setLinkedData(item)
             }
             override fun forceFetch(): LiveData<Boolean> {
                 return linkdb.fetch

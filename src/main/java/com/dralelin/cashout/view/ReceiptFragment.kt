@@ -7,6 +7,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
@@ -83,12 +86,12 @@ class ReceiptFragment : CoreDaggerDialogFragment() {
 
 
         arguments?.let {
-            withdrawViewModel.totalAmount.postValue(it.getFloat(Constant.total_amount))
+            withdrawViewModel.totalAmount.value = it.getFloat(Constant.total_amount)
         }
         arguments?.let {
             val pf = it.getFloat(Constant.processing_fee)
             withdrawViewModel.processingFee.postValue(pf)
-            // ta stays 0 when totalAmount holds no value, so the net amount becomes minus the fee.
+            // totalAmount was set just above, so the net amount is the total less the fee.
             var ta :Float = 0f
             withdrawViewModel.totalAmount.value?.let {
                 ta = it
@@ -250,4 +253,35 @@ class ReceiptFragment : CoreDaggerDialogFragment() {
         }
     }
 
+}
+
+/**
+ * The header shows the logo of the account the money goes to: UPI, else the wallet.
+ */
+@BindingAdapter("receipt_header_image")
+fun setReceiptHeaderImage(view: ImageView, accountType: String?) {
+    view.setImageResource(if (accountType == Constant.UPI) R.drawable.upi_logo else R.drawable.paytm_logo)
+}
+
+@BindingAdapter("receipt_header_id")
+fun setReceiptHeaderId(view: TextView, accountId: String?) {
+    view.text = accountId ?: ""
+}
+
+/**
+ * A null amount is shown as "Rs. 0" here and in the next two adapters.
+ */
+@BindingAdapter("receipt_total_amount")
+fun setTotalAmount(view: TextView, amount: String?) {
+    view.text = "Rs. " + (amount ?: "0")
+}
+
+@BindingAdapter("receipt_processing_fee")
+fun setProcessingFee(view: TextView, amount: String?) {
+    view.text = "Rs. " + (amount ?: "0")
+}
+
+@BindingAdapter("receipt_net_amount")
+fun setNetAmount(view: TextView, amount: String?) {
+    view.text = "Rs. " + (amount ?: "0")
 }

@@ -1,10 +1,25 @@
 package com.dralelin.cashout.view
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProviders
 import com.dralelin.cashout.R
+import com.dralelin.cashout.databinding.TransactionPopupBinding
+import com.dralelin.cashout.utils.TxnCodeManager
+import com.dralelin.cashout.viewmodel.WithdrawViewModel
 import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.Utils.TimeManager
+import com.dralelin.core_utils.di.CoreDaggerDialogFragment
+import com.dralelin.core_utils.di.ViewModelFactory
+import javax.inject.Inject
 
 /**
  * A null amount is shown as "0" here and in the next two adapters.
@@ -57,4 +72,61 @@ fun hideViewInFailure(view: TextView, status: String?){
             if(status=="FAILURE") view.visibility = View.GONE
             else view.visibility = View.VISIBLE
         }
+}
+
+/**
+ * The result of a cashout, from the arguments ReceiptFragment sets: status, id, method, date,
+ * amounts and the reason text of the status code for the account type.
+ */
+class TransactionPopupFragment @Inject constructor() : CoreDaggerDialogFragment() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+    @Inject
+    lateinit var txnCodeManager: TxnCodeManager
+    lateinit var binding: TransactionPopupBinding
+    lateinit var withdrawViewModel: WithdrawViewModel
+
+    companion object {
+        var TAG = "cashout_transaction_popup"
+    }
+
+    override fun fragmentTag(): String {
+        return TAG
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        dialog?.window?.run {
+            setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = DataBindingUtil.inflate(inflater, R.layout.transaction_popup, null, false)
+        // Shared with the withdraw screen and the receipt.
+        withdrawViewModel = ViewModelProviders.of(requireActivity(), viewModelFactory).get(WithdrawViewModel::class.java)
+        binding.viewModel = withdrawViewModel
+        binding.lifecycleOwner = this
+        arguments?.let {
+            val total = it.getFloat(Constant.total_amount)
+            val fee = it.getFloat(Constant.processing_fee)
+            val accountType = it.getString(Constant.account_type)
+            withdrawViewModel.txnStatus.value = it.getString(Constant.txn_status)
+            withdrawViewModel.processingFee.value = fee
+            withdrawViewModel.netAmount.value = total - fee
+            setTxnTotalAmount(binding.totalValue, total.toString())
+            binding.txnIdValue.text = it.getString(Constant.txn_ID) ?: ""
+            binding.txnMethodValue.setImageResource(if (accountType == Constant.UPI) R.drawable.upi_logo else R.drawable.paytm_logo)
+            // The date comes in milliseconds; anything else is shown as it came.
+            val date = it.getString(Constant.date) ?: ""
+            binding.txnDateValue.text = date.toLongOrNull()?.let { ms -> TimeManager.getInstance().GetAsddMMYYYYFromMilliSec(ms) } ?: date
+            val reasons = if (accountType == Constant.UPI) txnCodeManager.codeToMsgMapUpi else txnCodeManager.codeToMsgMapWallet
+            binding.reasonText.text = reasons[it.getString(Constant.txn_code)] ?: ""
+        }
+        binding.okbutton.setOnClickListener { dismiss() }
+        binding.cancelButton.setOnClickListener { dismiss() }
+        return binding.root
+    }
 }

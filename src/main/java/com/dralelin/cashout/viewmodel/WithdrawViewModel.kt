@@ -28,7 +28,7 @@ class WithdrawViewModel(
 
     var totalAmount = MutableLiveData<Float>()
     var processingFee = MutableLiveData<Float>()
-    var NetAmount = MutableLiveData<Float>()
+    var netAmount = MutableLiveData<Float>()
     var selectedAccountType = MutableLiveData<String>()
     var selectedAccountId = MutableLiveData<String>()
     var selectedPaymentPorfileId = MutableLiveData<String>()

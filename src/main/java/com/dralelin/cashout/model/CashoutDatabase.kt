@@ -1,0 +1,24 @@
+package com.dralelin.cashout.model
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.dralelin.cashout.network.CashoutResponse
+import com.dralelin.core_utils.BaseDatabase
+import javax.inject.Inject
+
+/**
+ * Holds the answer of the latest cashout. It starts out holding null, so a first cashout's
+ * NetworkBoundResource goes on to the network.
+ */
+class CashoutDatabase @Inject constructor() : BaseDatabase() {
+
+    private val cashoutResponse = MutableLiveData<CashoutResponse>(null)
+
+    val cashoutResponseData: LiveData<CashoutResponse>
+        get() = cashoutResponse
+
+    // Called on the disk thread.
+    fun setCashoutResponseData(item: CashoutResponse) {
+        cashoutResponse.postValue(item)
+    }
+}
