@@ -199,6 +199,7 @@ class ReceiptFragment : CoreDaggerDialogFragment() {
                             ResourceStatus.LOADING -> {
 
                             }
+                            null -> {}
 
                         }
 
