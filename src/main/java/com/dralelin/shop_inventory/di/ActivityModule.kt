@@ -1,6 +1,7 @@
 package com.dralelin.shop_inventory.di
 
 import com.dralelin.core_utils.di.ActivityScope
+import com.dralelin.shop_inventory.view.ExpiredItemsPopupFragment
 import com.dralelin.shop_inventory.view.ShopActivity
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -14,4 +15,8 @@ abstract class ActivityModule{
     @ContributesAndroidInjector()
     @ActivityScope
     abstract fun contributeShopActivityInjector(): ShopActivity
+
+    // The expired-items popup injects its ViewModelFactory when it attaches
+    @ContributesAndroidInjector
+    abstract fun contributeExpiredItemsPopupFragment(): ExpiredItemsPopupFragment
 }

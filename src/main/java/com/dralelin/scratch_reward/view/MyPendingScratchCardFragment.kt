@@ -1,0 +1,85 @@
+package com.dralelin.scratch_reward.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import android.widget.Toast
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.dralelin.core_utils.di.CoreDaggerFragment
+import com.dralelin.core_utils.di.ViewModelFactory
+import com.dralelin.scratch_reward.R
+import com.dralelin.scratch_reward.model.ScratchCard
+import com.dralelin.scratch_reward.viewModel.ScratchCardClaimViewModel
+import javax.inject.Inject
+
+/**
+ * Lists the cards still to scratch; tapping an unlocked one claims it and shows what it gave.
+ */
+class MyPendingScratchCardFragment : CoreDaggerFragment() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+    private lateinit var viewModel: ScratchCardClaimViewModel
+
+    override fun fragmentTag(): String = "MyPendingScratchCardFragment"
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        inflater.inflate(R.layout.my_pending_scratch_card_fragment, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(ScratchCardClaimViewModel::class.java)
+        val adapter = PendingScratchCardAdapter()
+        val emptyText = view.findViewById<TextView>(R.id.empty_text)
+        view.findViewById<RecyclerView>(R.id.scratch_card_list).apply {
+            layoutManager = LinearLayoutManager(context)
+            this.adapter = adapter
+        }
+        viewModel.scratchCards.observe(viewLifecycleOwner, Observer { resource ->
+            val response = resource?.data ?: return@Observer
+            adapter.cards = viewModel.pendingCards(response)
+            adapter.currentTimestamp = response.current_timestamp
+            adapter.notifyDataSetChanged()
+            emptyText.visibility = if (adapter.cards.isEmpty()) View.VISIBLE else View.GONE
+        })
+        viewModel.claimedReward.observe(viewLifecycleOwner, Observer { response ->
+            val won = response.reward_array.orEmpty().joinToString(", ") { "${it.reward_count} ${it.reward}" }
+            Toast.makeText(requireContext(), getString(R.string.scratch_card_won, won), Toast.LENGTH_LONG).show()
+        })
+        viewModel.claimError.observe(viewLifecycleOwner, Observer { message ->
+            Toast.makeText(requireContext(), message.ifEmpty { getString(R.string.shop_something_went_wrong) }, Toast.LENGTH_LONG).show()
+        })
+    }
+
+    private inner class PendingScratchCardAdapter : RecyclerView.Adapter<PendingScratchCardAdapter.CardHolder>() {
+        var cards: List<ScratchCard> = emptyList()
+        var currentTimestamp = 0L
+
+        inner class CardHolder(view: View) : RecyclerView.ViewHolder(view) {
+            val name: TextView = view.findViewById(R.id.scratch_card_name)
+            val status: TextView = view.findViewById(R.id.scratch_card_status)
+        }
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            CardHolder(LayoutInflater.from(parent.context).inflate(R.layout.scratch_card_item, parent, false))
+
+        override fun getItemCount(): Int = cards.size
+
+        override fun onBindViewHolder(holder: CardHolder, position: Int) {
+            val card = cards[position]
+            val locked = viewModel.isLocked(card, currentTimestamp)
+            holder.name.text = card.scratch_card_id
+            // Minutes are rounded up, so a card never shows "0 min" while still locked
+            holder.status.text = if (locked) getString(R.string.scratch_card_locked, (card.unlock_timestamp - currentTimestamp + 59) / 60)
+            else getString(R.string.scratch_card_ready)
+            holder.itemView.isEnabled = !locked
+            holder.itemView.setOnClickListener { viewModel.claim(card) }
+        }
+    }
+}
