@@ -1,5 +1,13 @@
 package app.di;
 
+import com.dralelin.core_utils.NetworkUtils.NetworkHandler;
+import com.dralelin.View.MainActivity_MembersInjector;
+import com.dralelin.View.ForcedUpdatePopUpActivity_MembersInjector;
+import com.dralelin.onboarding.utils.PlayStoreCurrencyCode;
+import com.dralelin.core_utils.di.CoreDaggerActivity;
+import com.dralelin.core_utils.di.CoreDaggerActivity_MembersInjector;
+import com.dralelin.core_utils.di.CoreDaggerFragment_MembersInjector;
+import com.dralelin.view.InAppNotificationDialogFragment_MembersInjector;
 import androidx.lifecycle.ViewModel;
 import app.core.AppState;
 import app.core.AppStateHolder;
@@ -4198,6 +4206,7 @@ public final class AppComponentImpl implements AppComponent {
     // comaConfig, facebookAnalyticsProvider and the game-state stores all take it.
     this.context = DoubleCheck.provider(ContextModule_ProvideContextFactory.create(appContextParam));
     this.applicationContextProvider = this.context;
+    this.networkHandler = DoubleCheck.provider(() -> new NetworkHandler(context.get()));
     this.mmSharedPreferences = DoubleCheck.provider(MMSharedPreferences_Factory.create(context));
     this.pendingProvider = DoubleCheck.provider(PendingModule_ProvidePendingFactory.create(context));
     // Needs pendingProvider from the previous line. It is then passed to the persistent-DB
@@ -4487,4 +4496,73 @@ public final class AppComponentImpl implements AppComponent {
   Provider<com.example.analytics_utils.CommonAnalytics.WarningPopupEvent> warningPopupEvent2;
   Provider<com.dralelin.cashout.di.ActivityModule_ContributeWithdrawActivityInjector.WithdrawActivitySubcomponent.Factory> withdrawActivityFactory;
   Provider<com.example.analytics_utils.ProgressionAnalytics.XPProperty> xpProperty;
+
+  /**
+   * The connection checker and popup host of the screens; nothing above provides it.
+   */
+  Provider<NetworkHandler> networkHandler;
+
+  // Injection of the screens of the injector map. The self-providing factories outside app.di and
+  // the subcomponent factories call these with the instance they were given.
+
+  public void injectMainActivity(MainActivity instance) {
+    MainActivity_MembersInjector.create(activityInjector, fragmentInjector, frameworkFragmentInjector, objectInjector, hcAnalytics, userProperties, viewModelFactory, networkHandler, gamePersistentDbHelper, commonUtils, dbUtils, PlayStoreCurrencyCode::new, appInitializer, apiUtils).injectMembers(instance);
+  }
+
+  public void injectForcedUpdatePopUpActivity(ForcedUpdatePopUpActivity instance) {
+    ForcedUpdatePopUpActivity_MembersInjector.create(activityInjector, fragmentInjector, frameworkFragmentInjector, objectInjector, hcAnalytics, networkHandler).injectMembers(instance);
+  }
+
+  public void injectIntroVideoActivity(IntroVideoActivity instance) {
+    injectScreen(instance);
+  }
+
+  public void injectLoginLoadingActivity(LoginLoadingActivity instance) {
+    injectScreen(instance);
+  }
+
+  public void injectGenderSelectionActivity(GenderSelectionActivity instance) {
+    injectScreen(instance);
+  }
+
+  public void injectVideoPlayerActivity(VideoPlayerActivity instance) {
+    injectScreen(instance);
+  }
+
+  public void injectDisconnectionPopUpActivity(DisconnectionPopUpActivity instance) {
+    injectScreen(instance);
+  }
+
+  public void injectNextShowPopupDivaActivity(NextShowPopupDivaActivity instance) {
+    injectScreen(instance);
+  }
+
+  public void injectNextShowPopupNormalPlayerActivity(NextShowPopupNormalPlayerActivity instance) {
+    injectScreen(instance);
+  }
+
+  public void injectOorActivity(OorActivity instance) {
+    injectScreen(instance);
+  }
+
+  public void injectAllPlayersLeftActivity(AllPlayersLeftActivity instance) {
+    injectScreen(instance);
+  }
+
+  public void injectReconnectionPopUpFragment(ReconnectionPopUpFragment instance) {
+    CoreDaggerFragment_MembersInjector.create(fragmentInjector, objectInjector).injectMembers(instance);
+  }
+
+  void injectOnboardingActivity(OnboardingActivity instance) {
+    injectScreen(instance);
+  }
+
+  void injectInAppNotificationDialogFragment(InAppNotificationDialogFragment instance) {
+    InAppNotificationDialogFragment_MembersInjector.create(objectInjector, viewModelFactory, profileImageUtils).injectMembers(instance);
+  }
+
+  /** The four dispatching injectors of a screen that has no fields of its own. */
+  private void injectScreen(CoreDaggerActivity instance) {
+    CoreDaggerActivity_MembersInjector.create(activityInjector, fragmentInjector, frameworkFragmentInjector, objectInjector).injectMembers(instance);
+  }
 }
