@@ -10,27 +10,44 @@ import com.dralelin.core_utils.Api.ApiResponse
 import com.dralelin.core_utils.Api.ApiSuccessResponse
 
 /**
- * Serves what the database holds, fetches from the network when shouldFetch says so, saves the
- * result on the disk thread and serves the database again. forceFetch emitting true fetches anew.
+ * Fetches from the network when shouldFetch says so, else serves what the database holds; a
+ * fetched result is saved on the disk thread and the database served again. forceFetch emitting
+ * true fetches anew.
  */
 abstract class NetworkBoundResource<ResultType, RequestType>
 @MainThread constructor(private val appExecutors: AppExecutors) {
 
-    private val result = MediatorLiveData<Resource<ResultType>>()
+    // Decides between the database and the network when the result is first observed.
+    private val result = object : MediatorLiveData<Resource<ResultType>>() {
+        private var started = false
+
+        override fun onActive() {
+            super.onActive()
+            if (!started) {
+                started = true
+                start()
+            }
+        }
+    }
 
     init {
         result.value = Resource.loading(null)
+    }
+
+    private fun start() {
         val dbSource = loadFromDb()
-        result.addSource(dbSource) { data ->
-            result.removeSource(dbSource)
-            if (shouldFetch()) {
-                fetchFromNetwork(dbSource)
-            } else {
-                result.addSource(dbSource) { newData -> setValue(Resource.success(newData)) }
-            }
+        if (shouldFetch()) {
+            fetchFromNetwork(dbSource)
+        } else {
+            result.addSource(dbSource) { newData -> setValue(Resource.success(newData)) }
         }
-        result.addSource(forceFetch()) { fetch ->
-            if (fetch == true) {
+        // A value the fetch flag held before this resource started asked an earlier one to fetch.
+        val fetchSource = forceFetch()
+        var stale = fetchSource.value != null
+        result.addSource(fetchSource) { fetch ->
+            if (stale) {
+                stale = false
+            } else if (fetch == true) {
                 result.removeSource(dbSource)
                 fetchFromNetwork(dbSource)
             }
