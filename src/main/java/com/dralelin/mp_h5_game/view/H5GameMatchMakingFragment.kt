@@ -54,7 +54,7 @@ class H5GameMatchMakingFragment : CoreDaggerFragment() {
         // Without a lifecycle owner, LiveData used in the layout's binding expressions would not
         // update the views.
         fragmentH5GameMatchMakingBinding.lifecycleOwner = this
-        viewModel.initialize(this, h5GameRepository)
+        viewModel.initialize(viewLifecycleOwner, h5GameRepository)
         fragmentH5GameMatchMakingBinding.buttonCallback = viewModel.buttonCallback
         return fragmentH5GameMatchMakingBinding.root
     }
