@@ -1,7 +1,7 @@
 package com.dralelin.onboarding.utils
 
 import com.dralelin.core_utils.di.AppScope
-import com.dralelin.profile_feature.utils.PersistentDbHelper
+import com.dralelin.scratch_reward.utils.PersistentDbHelper
 import com.mechmocha.coma.ConfigDB.ComaClient
 import javax.inject.Inject
 

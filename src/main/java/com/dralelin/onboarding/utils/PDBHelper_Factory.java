@@ -1,6 +1,6 @@
 package com.dralelin.onboarding.utils;
 
-import com.dralelin.profile_feature.utils.PersistentDbHelper;
+import com.dralelin.scratch_reward.utils.PersistentDbHelper;
 import com.mechmocha.coma.ConfigDB.ComaClient;
 
 import dagger.internal.Factory;
