@@ -3,6 +3,7 @@ package com.dralelin.profile_feature.model
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import com.dralelin.core_utils.AppExecutors
+import com.dralelin.core_utils.ComaSerializer
 import com.dralelin.core_utils.Resource
 import com.dralelin.core_utils.ResourceStatus
 import com.dralelin.core_utils.Utils.CommonUtils
@@ -10,7 +11,12 @@ import com.dralelin.core_utils.di.modules.RetrofitNewModule
 import com.dralelin.presence_utils.InAppNotificationBridge
 import com.dralelin.profile_feature.di.ProfileRetrofitModule
 import com.dralelin.profile_feature.network.AddFriendResponse
+import com.dralelin.profile_feature.network.FacebookFriendsResponse
 import com.dralelin.profile_feature.network.FollowResponse
+import com.dralelin.profile_feature.network.ProfileResponse
+import com.example.core_data.ConfigProvider
+import com.example.core_data.model.ShopConfigProvider
+import com.mechmocha.coma.ConfigDB.ComaConfig
 import com.dralelin.scratch_reward.utils.PersistentDbHelper
 import com.mechmocha.coma.ConfigDB.ComaClient
 import okhttp3.OkHttpClient
@@ -94,5 +100,35 @@ class ProfileRepositoriesTest {
         assertNull(unfollowDatabase.unfollowResponse.value)
         assertEquals("/followservice/follow", server.takeRequest().path)
         assertEquals("/followservice/unfollow", server.takeRequest().path)
+    }
+
+    @Test
+    fun facebookFriendsComeFromTheGivenUrlAndEachProfileCallKeepsItsOwnReply() {
+        server.enqueue(MockResponse().setBody("""{"data":[{"id":"7","name":"Ann"}]}"""))
+        server.enqueue(MockResponse().setBody("""{"success":true}"""))
+        server.enqueue(MockResponse().setBody("""{"success":false}"""))
+        val client = OkHttpClient()
+        val helper = PersistentDbHelper(coma)
+        val friendsDatabase = FacebookFriendsDatabase()
+        val friends = FacebookFriendsRepository(AppExecutors(), friendsDatabase,
+            module.provideFacebookFriendsApi(module.provideRetrofit(helper, client)))
+        val config = ComaConfig(RuntimeEnvironment.getApplication())
+        val coreHelper = com.example.core_data.utils.PersistentDBHelper(coma, ConfigProvider(config, ComaSerializer()))
+        val profileDatabase = ProfileDatabase()
+        val miniDatabase = MiniProfileDatabase()
+        val profiles = ProfileActivityRepository(ProfileActivityData(), module.provideProfileFetchApi(retrofitLive),
+            module.provideMiniProfileFetchApi(retrofitLive), AppExecutors(), profileDatabase, miniDatabase, FollowTouchPointDatabase(),
+            SelfMiniProfileDatabase(), ShopConfigProvider(coreHelper, config, ComaSerializer()), coma, coreHelper, helper)
+
+        val expected = FacebookFriendsResponse(listOf(FacebookFriendsResponse.FacebookFriend("7", "Ann")))
+        assertEquals(expected, await(friends.getFacebookFriends(server.url("/me/friends?limit=5").toString())).data)
+        assertEquals(expected, friendsDatabase.getfacebookFriendsResponse().value)
+        assertEquals(ProfileResponse(true), await(profiles.getProfile("p2")).data)
+        assertEquals(ProfileResponse(false), await(profiles.getMiniProfile("p2")).data)
+        assertEquals(ProfileResponse(true), profileDatabase.profileResponse.value)
+        assertEquals(ProfileResponse(false), miniDatabase.miniProfileResponse.value)
+        assertEquals("/me/friends?limit=5", server.takeRequest().path)
+        assertEquals("/helloprofile/v5/getprofile", server.takeRequest().path)
+        assertEquals("/helloprofile/v6/getminiprofile", server.takeRequest().path)
     }
 }
