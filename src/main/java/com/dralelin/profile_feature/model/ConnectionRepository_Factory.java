@@ -11,7 +11,7 @@ import com.dralelin.profile_feature.Api.GetFriendsApiV1;
 import com.dralelin.profile_feature.Api.GetPendingRequestListApiV1;
 import com.dralelin.profile_feature.Api.UpdatePhoneBookConnectionApi;
 import com.dralelin.profile_feature.dao.PhoneContactsDao;
-import com.dralelin.user_data.utils.ApiUtils;
+import com.dralelin.profile_feature.utils.ApiUtils;
 import com.mechmocha.coma.ConfigDB.ComaClient;
 import dagger.internal.Factory;
 import javax.inject.Provider;

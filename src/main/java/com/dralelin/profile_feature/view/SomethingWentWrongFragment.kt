@@ -2,7 +2,7 @@ package com.dralelin.profile_feature.view
 
 import com.dralelin.core_utils.Utils.CommonUtils
 import com.dralelin.core_utils.di.CoreDaggerDialogFragment
-import com.dralelin.user_data.utils.ApiUtils
+import com.dralelin.profile_feature.utils.ApiUtils
 
 class SomethingWentWrongFragment : CoreDaggerDialogFragment() {
     lateinit var apiUtils: ApiUtils

@@ -1,7 +1,7 @@
 package com.dralelin.profile_feature.view;
 
 import com.dralelin.core_utils.Utils.CommonUtils;
-import com.dralelin.user_data.utils.ApiUtils;
+import com.dralelin.profile_feature.utils.ApiUtils;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.Factory;
 import javax.inject.Provider;
