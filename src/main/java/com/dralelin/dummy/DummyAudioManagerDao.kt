@@ -2,7 +2,7 @@ package com.dralelin.dummy
 
 import androidx.lifecycle.MutableLiveData
 import com.dralelin.Video.VManager
-import com.dralelin.core_utils.default_
+import com.dralelin.core_utils.default
 import com.dralelin.core_utils.Utils.MMLogger
 import com.dralelin.core_utils.di.ActivityScope
 import javax.inject.Inject
@@ -22,9 +22,9 @@ class DummyAudioManagerDao @Inject constructor() {
     }
     private fun resetDaoData() {
 
-        Agorastates = default_(MutableLiveData(), VManager.DoNothing)
-        sessionID = default_(MutableLiveData(), "")
+        Agorastates = MutableLiveData<VManager>().default(VManager.DoNothing)
+        sessionID = MutableLiveData<String>().default("")
         // Each activity scope starts muted, with an empty session ID.
-        muteAudio = default_(MutableLiveData(), true)
+        muteAudio = MutableLiveData<Boolean>().default(true)
     }
 }
