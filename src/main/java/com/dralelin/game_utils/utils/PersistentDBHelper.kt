@@ -10,7 +10,7 @@ import javax.inject.Inject
 @AppScope
 class PersistentDBHelper @Inject constructor(
     private val db: ComaClient,
-    val profilePersistentDbHelper: com.dralelin.profile_feature.utils.PersistentDbHelper,
+    val profilePersistentDbHelper: com.dralelin.scratch_reward.utils.PersistentDbHelper,
     val coreDataPersistentDbHelper: com.example.core_data.utils.PersistentDBHelper
 ) {
     /** Marks that the reward nudge of a won scratch card is due. */

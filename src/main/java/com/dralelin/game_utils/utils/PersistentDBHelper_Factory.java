@@ -12,12 +12,12 @@ import javax.inject.Provider;
 public final class PersistentDBHelper_Factory implements Factory<PersistentDBHelper> {
   private final Provider<ComaClient> dbProvider;
 
-  private final Provider<com.dralelin.profile_feature.utils.PersistentDbHelper> profilePersistentDbHelperProvider;
+  private final Provider<com.dralelin.scratch_reward.utils.PersistentDbHelper> profilePersistentDbHelperProvider;
 
   private final Provider<com.example.core_data.utils.PersistentDBHelper> coreDataPersistentDbHelperProvider;
 
   public PersistentDBHelper_Factory(Provider<ComaClient> dbProvider,
-      Provider<com.dralelin.profile_feature.utils.PersistentDbHelper> profilePersistentDbHelperProvider,
+      Provider<com.dralelin.scratch_reward.utils.PersistentDbHelper> profilePersistentDbHelperProvider,
       Provider<com.example.core_data.utils.PersistentDBHelper> coreDataPersistentDbHelperProvider) {
     this.dbProvider = dbProvider;
     this.profilePersistentDbHelperProvider = profilePersistentDbHelperProvider;
@@ -30,13 +30,13 @@ public final class PersistentDBHelper_Factory implements Factory<PersistentDBHel
   }
 
   public static PersistentDBHelper_Factory create(Provider<ComaClient> dbProvider,
-      Provider<com.dralelin.profile_feature.utils.PersistentDbHelper> profilePersistentDbHelperProvider,
+      Provider<com.dralelin.scratch_reward.utils.PersistentDbHelper> profilePersistentDbHelperProvider,
       Provider<com.example.core_data.utils.PersistentDBHelper> coreDataPersistentDbHelperProvider) {
     return new PersistentDBHelper_Factory(dbProvider, profilePersistentDbHelperProvider, coreDataPersistentDbHelperProvider);
   }
 
   public static PersistentDBHelper newInstance(ComaClient db,
-      com.dralelin.profile_feature.utils.PersistentDbHelper profilePersistentDbHelper,
+      com.dralelin.scratch_reward.utils.PersistentDbHelper profilePersistentDbHelper,
       com.example.core_data.utils.PersistentDBHelper coreDataPersistentDbHelper) {
     return new PersistentDBHelper(db, profilePersistentDbHelper, coreDataPersistentDbHelper);
   }
