@@ -27,6 +27,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("com.dralelin.smp_game");
     addMapper("com.dralelin.user_data");
     addMapper("com.dralelin.wallet");
+    addMapper("com.example.ads_module");
     addMapper("com.example.analytics_utils");
     addMapper("com.example.core_data");
     addMapper("com.example.profile_feature");
