@@ -1,0 +1,38 @@
+package com.example.ads_module.ads.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class AdLoadingFragment_Factory implements Factory<AdLoadingFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  public AdLoadingFragment_Factory(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.androidInjectorProvider = androidInjectorProvider;
+  }
+
+  @Override
+  public AdLoadingFragment get() {
+    AdLoadingFragment instance = newInstance();
+    CoreDaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    CoreDaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    return instance;
+  }
+
+  public static AdLoadingFragment_Factory create(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider, Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    return new AdLoadingFragment_Factory(childFragmentInjectorProvider, androidInjectorProvider);
+  }
+
+  public static AdLoadingFragment newInstance() {
+    return new AdLoadingFragment();
+  }
+}
