@@ -16,7 +16,7 @@ import com.dralelin.core_utils.di.ViewModelFactory
 import com.dralelin.game_utils.utils.BettingGameManager
 import com.dralelin.game_utils.view.BettingGameEndFragment
 import com.dralelin.game_utils.view.PrivateGameLoadingFragment
-import com.dralelin.game_utils.view.WarningPopupFragment
+import com.dralelin.game_utils.view.WarningPopup
 import com.dralelin.game_utils.viewmodel.WarningPopupViewModel
 import com.dralelin.mp_h5_game.R
 import com.dralelin.mp_h5_game.data.repository.H5GameRepository
@@ -98,7 +98,7 @@ class H5GameActivity : CoreDaggerActivity() {
     val h5GameDisconnectionFragment = H5GameDisconnectionFragment()
     val h5GamePlayerLeftFragment = H5GamePlayerLeftFragment()
     val postMatchMakingInBettingFragment = PostMatchMakingInBettingFragment()
-    private val warningPopupFragment = WarningPopupFragment()
+    private val warningPopupFragment = WarningPopup()
     private val bettingGameEndFragment = BettingGameEndFragment()
 
     var activityH5GameBinding: ActivityH5GameBinding? = null
