@@ -28,7 +28,7 @@ class PostMatchMakingInBettingFragment : CoreDaggerFragment() {
     }
 
     fun dismissSelf() {
-        dismissFragment(parentFragmentManager)
+        if (isAdded) dismissFragment(parentFragmentManager)
     }
 
     override fun fragmentTag(): String = "PostMatchMakingInBettingFragment"

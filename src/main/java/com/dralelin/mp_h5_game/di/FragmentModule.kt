@@ -1,6 +1,7 @@
 package com.dralelin.mp_h5_game.di
 
 import com.dralelin.core_utils.di.FragmentScope
+import com.dralelin.game_utils.view.PrivateGameLoadingFragment
 import com.dralelin.mp_h5_game.view.H5GameDisconnectionFragment
 import com.dralelin.mp_h5_game.view.H5GameLoadingFragment
 import com.dralelin.mp_h5_game.view.H5GameMatchMakingFragment
@@ -31,4 +32,8 @@ abstract class FragmentModule {
     @FragmentScope
     @ContributesAndroidInjector
     abstract fun contributeH5GameVideoFragment(): H5GameVideoFragment
+
+    @FragmentScope
+    @ContributesAndroidInjector
+    abstract fun contributePrivateGameLoadingFragment(): PrivateGameLoadingFragment
 }
