@@ -243,7 +243,7 @@ import com.example.core_data.database.AppInitializeDatabase;
 import com.example.core_data.database.GetDivaSlotsDatabase;
 import com.example.core_data.model.BettingConfigProvider;
 import com.example.core_data.repository.AppInitializeRepository;
-import com.dralelin.Analytics.Classes.IsDivaSlotActiveProperty;
+import com.example.analytics_utils.CommonAnalytics.IsDivaSlotActiveProperty;
 import com.dralelin.app_utils.di.BottomBarModule_ProvideBottomBarFragment;
 import com.dralelin.card_games.di.ActivityModule_ContributeCGMatchmakingActivityInjector;
 import com.dralelin.core_utils.Api.DivaSlotsApiLive;
@@ -3925,7 +3925,7 @@ public final class AppComponentImpl implements AppComponent {
     // leaderboardDao reads leaderboardApi at creation, so it must stay after the line that assigns
     // it.
     this.leaderboardDao = DoubleCheck.provider(LeaderboardDao_Factory.create(analyticsProvider, leaderboardApi, comaBProvider));
-    this.isDivaSlotActivePropertyProvider = DoubleCheck.provider(com.dralelin.Analytics.Classes.IsDivaSlotActiveProperty_Factory.create());
+    this.isDivaSlotActivePropertyProvider = DoubleCheck.provider(IsDivaSlotActiveProperty_Factory.create());
     this.crashlyticsHandler = DoubleCheck.provider(CrashlyticsHandler_Factory.create());
     this.dralelinAnalyticsUtils = DoubleCheck.provider(com.dralelin.Utils.AnalyticsUtils_Factory.create(gamePersistentDbHelper));
     this.adEventAnalyticsHelper = DoubleCheck.provider(AdEventAnalyticsHelper_Factory.create(adsDataModel, adsProperty, remAdsProperty, nextRewardProperty, adsPersistentDbHelper));
