@@ -4561,6 +4561,195 @@ public final class AppComponentImpl implements AppComponent {
     InAppNotificationDialogFragment_MembersInjector.create(objectInjector, viewModelFactory, profileImageUtils).injectMembers(instance);
   }
 
+  void injectAllFriendsActivity(AllFriendsActivity instance) {
+    injectScreen(instance);
+  }
+
+  void injectCGMatchmakingActivity(CGMatchmakingActivity instance) {
+    injectScreen(instance);
+  }
+
+  void injectChatActivity(ChatActivity instance) {
+    injectScreen(instance);
+  }
+
+  void injectConnectionsActivity(ConnectionsActivity instance) {
+    injectScreen(instance);
+  }
+
+  void injectCoreActivity(CoreActivity instance) {
+    injectScreen(instance);
+  }
+
+  public void injectExitGameDialogActivity(ExitGameDialogActivity instance) {
+    injectScreen(instance);
+  }
+
+  void injectFollowingListActivity(FollowingListActivity instance) {
+    injectScreen(instance);
+  }
+
+  void injectFriendsActivity(FriendsActivity instance) {
+    injectScreen(instance);
+  }
+
+  public void injectGameDetailActivity(GameDetailActivity instance) {
+    injectScreen(instance);
+  }
+
+  public void injectGameDetailVideoPlayerActivity(GameDetailVideoPlayerActivity instance) {
+    injectScreen(instance);
+  }
+
+  void injectImageCropPreviewActivity(ImageCropPreviewActivity instance) {
+    injectScreen(instance);
+  }
+
+  void injectImageSourceActivity(ImageSourceActivity instance) {
+    injectScreen(instance);
+  }
+
+  void injectInviteContactActivity(InviteContactActivity instance) {
+    injectScreen(instance);
+  }
+
+  void injectLevelLadderActivity(LevelLadderActivity instance) {
+    injectScreen(instance);
+  }
+
+  void injectMiniProfilePopUp(MiniProfilePopUp instance) {
+    injectScreen(instance);
+  }
+
+  void injectPendingFriendRequestsActivity(PendingFriendRequestsActivity instance) {
+    injectScreen(instance);
+  }
+
+  void injectProfileActivity(ProfileActivity instance) {
+    injectScreen(instance);
+  }
+
+  void injectProfileEditActivity(ProfileEditActivity instance) {
+    injectScreen(instance);
+  }
+
+  void injectScratchCardClaimActivity(ScratchCardClaimActivity instance) {
+    injectScreen(instance);
+  }
+
+  void injectSinglePlayerWebviewActivity(SinglePlayerWebviewActivity instance) {
+    injectScreen(instance);
+  }
+
+  void injectSmpGameActivity(SmpGameActivity instance) {
+    injectScreen(instance);
+  }
+
+  void injectAppQuitWarningFragment(AppQuitWarningFragment instance) {
+    injectDialog(instance);
+  }
+
+  void injectBanUserDialogFragment(BanUserDialogFragment instance) {
+    injectDialog(instance);
+  }
+
+  void injectBettingWarningPopup(BettingWarningPopup instance) {
+    injectDialog(instance);
+  }
+
+  void injectExitPopUp(ExitPopUp instance) {
+    injectDialog(instance);
+  }
+
+  public void injectHomeScreenActivity(HomeScreenActivity instance) {
+    injectScreen(instance);
+    instance.setViewModelFactory(viewModelFactory.get());
+    instance.setNetworkHandler(networkHandler.get());
+    instance.setDivaSlotsDatabase(providesDivaSlotsDatabaseProvider.get());
+    instance.setHcAnalytics(hcAnalytics.get());
+    instance.setConfigProvider(configProvider.get());
+    instance.setIapPackInfoProperty(iapPackInfoProperty.get());
+    instance.setIapTranIdProperty(iapTranIdProperty.get());
+    instance.setIapTranStatusProperty(iapTranStatusProperty.get());
+    instance.setIapPackDiamondProperty(iapPackDiamondProperty.get());
+    instance.setIapPackPriceProperty(iapPackPriceProperty.get());
+  }
+
+  public void injectIAPActivity(IAPActivity instance) {
+    injectScreen(instance);
+  }
+
+  public void injectIAPVideoActivity(IAPVideoActivity instance) {
+    injectScreen(instance);
+  }
+
+  void injectSomethingWentWrongFragment(SomethingWentWrongFragment instance) {
+    injectDialog(instance);
+  }
+
+  void injectUnfollowDialogFragment(UnfollowDialogFragment instance) {
+    injectDialog(instance);
+  }
+
+  void injectBottomBarFragment(BottomBarFragment instance) {
+    CoreDaggerFragment_MembersInjector.create(fragmentInjector, objectInjector).injectMembers(instance);
+  }
+
+  void injectXPAnimationFragment(XPAnimationFragment instance) {
+    CoreDaggerFragment_MembersInjector.create(fragmentInjector, objectInjector).injectMembers(instance);
+    instance.setViewModelFactory(viewModelFactory.get());
+  }
+
+  void injectScratchMeterNotFullPopup(ScratchMeterNotFullPopup instance) {
+    injectDialog(instance);
+    instance.setViewModelFactory(viewModelFactory.get());
+  }
+
+  void injectScratchCardMaxedOutPopup(ScratchCardMaxedOutPopup instance) {
+    injectDialog(instance);
+    instance.setViewModelFactory(viewModelFactory.get());
+    instance.setIntentNavigationManager(intentNavigationManager.get());
+  }
+
+  void injectShopActivity(ShopActivity instance) {
+    injectScreen(instance);
+    instance.setViewModelFactory(viewModelFactory.get());
+    instance.setShopInventoryDao(shopInventoryDao.get());
+    instance.setActiveOnTop(com.dralelin.shop_inventory.Utils.ActiveOnTop_Factory.create(shopInventoryDao, shopConfigProvider).get());
+  }
+
+  void injectBettingGameEndFragment(BettingGameEndFragment instance) {
+    com.dralelin.game_utils.view.BettingGameEndFragment_MembersInjector.create(objectInjector, fragmentInjector, viewModelFactory, sharedComaFeatureFlagging, scratchCardComaConfigProvider, gamePersistentDbHelper, scratchSourceProperties, scratchRewardAnalytics, addFriendRepository).injectMembers(instance);
+  }
+
+  void injectH5GameActivity(H5GameActivity instance) {
+    com.dralelin.mp_h5_game.view.H5GameActivity_MembersInjector.create(activityInjector, fragmentInjector, frameworkFragmentInjector, objectInjector, viewModelFactory, com.dralelin.mp_h5_game.data.repository.H5GameRepository_Factory.create(), commonUtils, storageMemoryAppProperty, storageMemoryCacheProperty, storageMemoryDataProperty, com.dralelin.game_utils.utils.BettingGameManager_Factory.create(), mpH5PersistentDBHelper, relationType, intentNavigationManager, comaConfig).injectMembers(instance);
+  }
+
+  /** The activity's subcomponent binds the activity as the receipt fragment's lifecycle owner. */
+  void injectWithdrawActivity(WithdrawActivity instance) {
+    Provider<com.dralelin.cashout.utils.TxnCodeManager> txnCodeManager = () -> new com.dralelin.cashout.utils.TxnCodeManager(comaConfig.get());
+    Provider<com.dralelin.cashout.view.TransactionPopupFragment> txnPopupFragment = com.dralelin.cashout.view.TransactionPopupFragment_Factory.create(fragmentInjector, objectInjector, viewModelFactory, txnCodeManager);
+    Provider<com.dralelin.cashout.view.ReceiptFragment> receiptFragment = com.dralelin.cashout.view.ReceiptFragment_Factory.create(fragmentInjector, objectInjector, viewModelFactory, txnPopupFragment, coreDataPersistentDbHelper, networkHandler, () -> instance, txnCodeManager);
+    com.dralelin.cashout.view.WithdrawActivity_MembersInjector.create(activityInjector, fragmentInjector, frameworkFragmentInjector, objectInjector, viewModelFactory, receiptFragment, comaUtils, networkHandler, coreDataPersistentDbHelper).injectMembers(instance);
+  }
+
+  void injectLinkUpiActivity(LinkUpiActivity instance) {
+    com.dralelin.cashout.view.LinkUpiActivity_MembersInjector.create(activityInjector, fragmentInjector, frameworkFragmentInjector, objectInjector, viewModelFactory, coreDataPersistentDbHelper, networkHandler).injectMembers(instance);
+  }
+
+  void injectRealRewardActivity(RealRewardActivity instance) {
+    Provider<com.dralelin.wallet.View.RealRewardFragment> realRewardFragment = com.dralelin.wallet.View.RealRewardFragment_Factory.create(fragmentInjector, objectInjector, walletViewModel, viewModelFactory, context, configProvider);
+    Provider<com.dralelin.wallet.View.EarnFragment> earnFragment = com.dralelin.wallet.View.EarnFragment_Factory.create(fragmentInjector, objectInjector);
+    com.dralelin.wallet.View.RealRewardActivity_MembersInjector.create(activityInjector, fragmentInjector, frameworkFragmentInjector, objectInjector, com.dralelin.wallet.View.WalletTopBarFragment_Factory.create(), realRewardFragment, earnFragment, bettingViewModel, scratchCardViewModel, networkHandler, BottomBarFragment::new, walletViewModel, viewModelFactory, sharedComaFeatureFlagging).injectMembers(instance);
+  }
+
+
+  /** The two dispatching injectors of a dialog that has no fields of its own. */
+  private void injectDialog(com.dralelin.core_utils.di.CoreDaggerDialogFragment instance) {
+    com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector.create(fragmentInjector, objectInjector).injectMembers(instance);
+  }
+
   /** The four dispatching injectors of a screen that has no fields of its own. */
   private void injectScreen(CoreDaggerActivity instance) {
     CoreDaggerActivity_MembersInjector.create(activityInjector, fragmentInjector, frameworkFragmentInjector, objectInjector).injectMembers(instance);
