@@ -4,12 +4,19 @@ package com.facebook.appevents
 
 import android.content.Context
 import android.os.Bundle
+import java.math.BigDecimal
+import java.util.Currency
 
 class AppEventsLogger private constructor() {
 
     fun logEvent(eventName: String, parameters: Bundle?) {
         loggedEvents.add(Pair(eventName, parameters))
     }
+
+    fun logEvent(eventName: String) = logEvent(eventName, null)
+
+    fun logPurchase(purchaseAmount: BigDecimal, currency: Currency) =
+        logEvent("fb_mobile_purchase", Bundle().apply { putString("fb_currency", currency.currencyCode); putString("amount", purchaseAmount.toPlainString()) })
 
     companion object {
         @JvmStatic

@@ -49,12 +49,12 @@ class IapResourceObserver(val activity: HomeScreenActivity) : Observer<Resource<
 
                     // The currency is fixed to INR. The amount is the first appData entry's
                     // gameCost.
-                    activity.facebookEventLogger.a(
+                    activity.facebookEventLogger.logPurchase(
                         BigDecimal(activity.iapViewModel.appConfigData.value?.divaConfig?.appData!![0].gameCost),
                         Currency.getInstance("INR")
                     )
 
-                    activity.facebookEventLogger.a(Constant.IAP_TRAN_SUCCESS)
+                    activity.facebookEventLogger.logEvent(Constant.IAP_TRAN_SUCCESS)
                     BranchEvent(Constant.IAP_TRAN_SUCCESS).logEvent(activity)
                     BranchEvent(BRANCH_STANDARD_EVENT.PURCHASE).logEvent(activity)
                 }
