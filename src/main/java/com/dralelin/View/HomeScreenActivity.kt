@@ -77,12 +77,6 @@ class HomeScreenActivity : CoreDaggerActivity() {
         scratchCardViewModel = provider.get(ScratchCardViewModel::class.java)
     }
 
-    override fun onResume() {
-        super.onResume()
-        WalletRefreshAction(this).invoke()
-        DivaRefreshTask(this).run()
-    }
-
     fun showIAPPopup() {
     }
 }
