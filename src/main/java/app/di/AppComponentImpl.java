@@ -4741,7 +4741,7 @@ public final class AppComponentImpl implements AppComponent {
   void injectRealRewardActivity(RealRewardActivity instance) {
     Provider<com.dralelin.wallet.View.RealRewardFragment> realRewardFragment = com.dralelin.wallet.View.RealRewardFragment_Factory.create(fragmentInjector, objectInjector, walletViewModel, viewModelFactory, context, configProvider);
     Provider<com.dralelin.wallet.View.EarnFragment> earnFragment = com.dralelin.wallet.View.EarnFragment_Factory.create(fragmentInjector, objectInjector);
-    com.dralelin.wallet.View.RealRewardActivity_MembersInjector.create(activityInjector, fragmentInjector, frameworkFragmentInjector, objectInjector, com.dralelin.wallet.View.WalletTopBarFragment_Factory.create(), realRewardFragment, earnFragment, bettingViewModel, scratchCardViewModel, networkHandler, BottomBarFragment::new, walletViewModel, viewModelFactory, sharedComaFeatureFlagging).injectMembers(instance);
+    com.dralelin.wallet.View.RealRewardActivity_MembersInjector.create(activityInjector, fragmentInjector, frameworkFragmentInjector, objectInjector, com.dralelin.wallet.View.WalletTopBarFragment::new, realRewardFragment, earnFragment, bettingViewModel, scratchCardViewModel, networkHandler, BottomBarFragment::new, walletViewModel, viewModelFactory, sharedComaFeatureFlagging).injectMembers(instance);
   }
 
 
