@@ -75,6 +75,7 @@ class HomeScreenActivity : CoreDaggerActivity() {
         billingViewModel = provider.get(BillingViewModel::class.java)
         userDetailViewModel = provider.get(UserDetailViewModel::class.java)
         scratchCardViewModel = provider.get(ScratchCardViewModel::class.java)
+        billingViewModel.purchaseResource.observe(this, IapResourceObserver(this))
     }
 
     fun showIAPPopup() {
