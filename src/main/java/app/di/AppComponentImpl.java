@@ -420,7 +420,7 @@ import com.dralelin.profile_feature.model.ProfileDatabase;
 import com.dralelin.profile_feature.model.SelfMiniProfileDatabase;
 import com.dralelin.profile_feature.model.UpdateProfileRepository;
 import com.dralelin.profile_feature.utils.ClientCreatedInAppNotificationUtils;
-import com.dralelin.profile_feature.utils.PersistentDbHelper;
+import com.dralelin.scratch_reward.utils.PersistentDbHelper;
 import com.dralelin.progression.dao.ProgressionDetailDao;
 import com.dralelin.progression.dao.ProgressionRepository;
 import com.dralelin.progression.di.ProgressionApiModule;
@@ -4240,7 +4240,7 @@ public final class AppComponentImpl implements AppComponent {
     // appMigration takes seven providers, all assigned above. Moving this line up would capture
     // fields that are not yet set.
     this.appMigration = DoubleCheck.provider(AppMigration_Factory.create(mmSharedPreferences, coreDataPersistentDbHelper, analyticsProvider, commonUtils, transferDataPersistentDb, dbUtils, application));
-    this.persistentDbHelper = DoubleCheck.provider(com.dralelin.profile_feature.utils.PersistentDbHelper_Factory.create(analyticsProvider));
+    this.persistentDbHelper = DoubleCheck.provider(PersistentDbHelper_Factory.create(analyticsProvider));
     // Depends on persistentDbHelper from the previous line and on coreDataPersistentDbHelper. This
     // helper is the one the application receives as its PersistentDBHelper.
     this.gamePersistentDbHelper = DoubleCheck.provider(com.dralelin.game_utils.utils.PersistentDBHelper_Factory.create(analyticsProvider, persistentDbHelper, coreDataPersistentDbHelper));
