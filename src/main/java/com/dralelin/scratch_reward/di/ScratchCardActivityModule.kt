@@ -15,6 +15,7 @@ import com.dralelin.scratch_reward.view.MyPendingScratchCardFragment
 import com.dralelin.scratch_reward.view.ScratchCardClaimActivity
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoMap
 import dagger.android.ContributesAndroidInjector
 
 @SuppressLint("string")
@@ -27,6 +28,7 @@ abstract class ScratchCardActivityModule {
      */
     @ActivityScope
     @Binds
+    @IntoMap
     internal abstract fun appCompatActivity(mainActivity: ScratchCardClaimActivity): AppCompatActivity
 
     /**
@@ -53,5 +55,6 @@ abstract class ScratchCardActivityModule {
      */
     @ViewModelKey(AdCreditedGratificationViewModel::class)
     @Binds
+    @IntoMap
     internal abstract fun adCreditedGratificationViewModelModule(viewModel: AdCreditedGratificationViewModel): ViewModel
 }

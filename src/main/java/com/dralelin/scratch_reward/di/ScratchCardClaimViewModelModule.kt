@@ -7,6 +7,7 @@ import com.dralelin.core_utils.di.ViewModelKey
 import com.dralelin.scratch_reward.viewModel.ScratchCardClaimViewModel
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoMap
 
 @SuppressLint("string")
 @Module
@@ -17,5 +18,6 @@ abstract class ScratchCardClaimViewModelModule {
      */
     @ViewModelKey(ScratchCardClaimViewModel::class)
     @Binds
+    @IntoMap
     internal abstract fun profileUpdateViewModel(viewModel: ScratchCardClaimViewModel): ViewModel
 }
