@@ -25,7 +25,6 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -76,8 +75,6 @@ class ShopActivityTest {
 
     @Test
     fun shopOpensWithTheInventory() {
-        // The shop's layouts bind through its module mapper, which comes into the build after the iap_feature one
-        assumeTrue(runCatching { Class.forName("com.dralelin.shop_inventory.DataBinderMapperImpl") }.isSuccess)
         val viewModels = listOf(ShopItemsViewModel::class.java, ShopBuyViewModel::class.java, ShopItemStateViewModel::class.java,
             ShopLoadingScreenViewModel::class.java, ExpiredItemsPopupViewModel::class.java)
         app.injector = AndroidInjector { (it as ShopActivity).apply {
