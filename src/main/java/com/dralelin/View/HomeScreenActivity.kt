@@ -1,7 +1,9 @@
 package com.dralelin.View
 
+import android.app.Dialog
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.dralelin.R
 import com.dralelin.core_utils.NetworkUtils.NetworkHandler
 import com.dralelin.core_utils.di.CoreDaggerActivity
 import com.dralelin.core_utils.di.ViewModelFactory
@@ -78,6 +80,8 @@ class HomeScreenActivity : CoreDaggerActivity() {
         billingViewModel.purchaseResource.observe(this, IapResourceObserver(this))
     }
 
+    /** Shows the IAP result popup (the iap_popup layout) over the home screen. */
     fun showIAPPopup() {
+        Dialog(this).apply { setContentView(R.layout.iap_popup) }.show()
     }
 }
