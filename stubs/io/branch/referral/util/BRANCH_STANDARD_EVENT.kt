@@ -1,4 +1,4 @@
-// Stand-in for the Branch attribution SDK (no registry serves it): the standard event names the
+// Stand-in for the Branch attribution SDK (served, but it works only with the maker's Branch key and servers): the standard event names the
 // app logs.
 package io.branch.referral.util
 

@@ -1,4 +1,4 @@
-// Stand-in for the Branch attribution SDK (no registry serves it): an event keeps its name and
+// Stand-in for the Branch attribution SDK (served, but it works only with the maker's Branch key and servers): an event keeps its name and
 // logEvent records it in memory where a test can read it; nothing is sent.
 package io.branch.referral.util
 
