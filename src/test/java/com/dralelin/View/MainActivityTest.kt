@@ -1,0 +1,24 @@
+package com.dralelin.View
+
+import com.dralelin.HelloChatApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @Test
+    fun appStartsAndLauncherOpensHome() {
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is HelloChatApplication)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(HomeScreenActivity::class.java.name, next.component!!.className)
+        Robolectric.buildActivity(HomeScreenActivity::class.java, next).setup()
+    }
+}
