@@ -3433,6 +3433,18 @@ public final class AppComponentImpl implements AppComponent {
         mapProviderFactoryBuilder.put(RealRewardActivity.class, this.realRewardActivityFactory);
         mapProviderFactoryBuilder.put(WithdrawActivity.class, this.withdrawActivityFactory);
         mapProviderFactoryBuilder.put(LinkUpiActivity.class, this.linkUpiActivityFactory);
+        mapProviderFactoryBuilder.put(com.dralelin.wallet.View.WalletTopBarFragment.class, injectorFactory(this::injectFragment));
+        mapProviderFactoryBuilder.put(com.dralelin.wallet.View.EarnFragment.class, injectorFactory(this::injectFragment));
+        mapProviderFactoryBuilder.put(com.dralelin.wallet.View.RealRewardFragment.class, injectorFactory(this::injectRealRewardFragment));
+        mapProviderFactoryBuilder.put(com.dralelin.scratch_reward.view.MyPendingScratchCardFragment.class, injectorFactory(this::injectMyPendingScratchCardFragment));
+        mapProviderFactoryBuilder.put(com.dralelin.mp_h5_game.view.H5GameMatchMakingFragment.class, injectorFactory(this::injectH5GameMatchMakingFragment));
+        mapProviderFactoryBuilder.put(com.dralelin.mp_h5_game.view.H5GamePlayerLeftFragment.class, injectorFactory(this::injectH5GamePlayerLeftFragment));
+        mapProviderFactoryBuilder.put(com.dralelin.mp_h5_game.view.H5GameLoadingFragment.class, injectorFactory(this::injectFragment));
+        mapProviderFactoryBuilder.put(com.dralelin.mp_h5_game.view.H5GameVideoFragment.class, injectorFactory(this::injectFragment));
+        mapProviderFactoryBuilder.put(com.dralelin.mp_h5_game.view.H5GameDisconnectionFragment.class, injectorFactory(this::injectDialog));
+        mapProviderFactoryBuilder.put(com.dralelin.game_utils.view.PrivateGameLoadingFragment.class, injectorFactory(this::injectFragment));
+        mapProviderFactoryBuilder.put(com.dralelin.game_utils.view.WarningPopup.class, injectorFactory(this::injectDialog));
+        mapProviderFactoryBuilder.put(com.dralelin.View.PostMatchMakingInBettingFragment.class, injectorFactory(this::injectPostMatchMakingInBettingFragment));
         // injectorProviderMap is only complete from this line on. Anything that takes it must be
         // created after this point.
         this.injectorProviderMap = mapProviderFactoryBuilder.build();
@@ -3884,6 +3896,13 @@ public final class AppComponentImpl implements AppComponent {
     mapBuilder.put(BottomBarViewModel.class, BottomBarViewModel_Factory.create());
     mapBuilder.put(WithdrawViewModel.class, this.withdrawViewModel);
     mapBuilder.put(LinkAccountViewModel.class, this.linkAccountViewModel);
+    mapBuilder.put(com.dralelin.mp_h5_game.viewmodel.H5GameViewModel.class, com.dralelin.mp_h5_game.viewmodel.H5GameViewModel_Factory.create());
+    mapBuilder.put(com.dralelin.mp_h5_game.viewmodel.H5GameMatchMakingViewModel.class, com.dralelin.mp_h5_game.viewmodel.H5GameMatchMakingViewModel_Factory.create(this.application, this.hcAnalytics));
+    mapBuilder.put(com.dralelin.mp_h5_game.viewmodel.H5GameLoadingViewModel.class, com.dralelin.mp_h5_game.viewmodel.H5GameLoadingViewModel_Factory.create());
+    mapBuilder.put(com.dralelin.mp_h5_game.viewmodel.H5GameDisconnectionViewModel.class, com.dralelin.mp_h5_game.viewmodel.H5GameDisconnectionViewModel_Factory.create());
+    mapBuilder.put(com.dralelin.mp_h5_game.viewmodel.H5GamePlayerLeftViewModel.class, com.dralelin.mp_h5_game.viewmodel.H5GamePlayerLeftViewModel_Factory.create());
+    mapBuilder.put(com.dralelin.mp_h5_game.viewmodel.H5GameVideoViewModel.class, com.dralelin.mp_h5_game.viewmodel.H5GameVideoViewModel_Factory.create());
+    mapBuilder.put(com.example.ads_module.ads.viewModel.AdCreditedGratificationViewModel.class, com.example.ads_module.ads.viewModel.AdCreditedGratificationViewModel_Factory.create(this.userRepository, this.adsDataModel));
     this.viewModelProviderMap = mapBuilder.build();
     // This must come after the map is built. Everything below that takes viewModelFactory must
     // come after this line: adsNotAvailablePopup, somethingWentWrong, connectionsUtils,
@@ -4748,6 +4767,38 @@ public final class AppComponentImpl implements AppComponent {
   /** The two dispatching injectors of a dialog that has no fields of its own. */
   private void injectDialog(com.dralelin.core_utils.di.CoreDaggerDialogFragment instance) {
     com.dralelin.core_utils.di.CoreDaggerDialogFragment_MembersInjector.create(fragmentInjector, objectInjector).injectMembers(instance);
+  }
+
+  /** The injector factory of a fragment that the given method injects. */
+  private static <T> Provider<AndroidInjector.Factory<T>> injectorFactory(AndroidInjector<T> injector) {
+    return () -> instance -> injector;
+  }
+
+  /** The two dispatching injectors of a fragment that has no fields of its own. */
+  private void injectFragment(com.dralelin.core_utils.di.CoreDaggerFragment instance) {
+    CoreDaggerFragment_MembersInjector.create(fragmentInjector, objectInjector).injectMembers(instance);
+  }
+
+  private void injectRealRewardFragment(com.dralelin.wallet.View.RealRewardFragment instance) {
+    com.dralelin.wallet.View.RealRewardFragment_MembersInjector.create(fragmentInjector, objectInjector, walletViewModel, viewModelFactory, context, configProvider).injectMembers(instance);
+  }
+
+  /** The H5 game screen's fragments share the repository of the screen that holds them. */
+  private void injectH5GameMatchMakingFragment(com.dralelin.mp_h5_game.view.H5GameMatchMakingFragment instance) {
+    com.dralelin.mp_h5_game.view.H5GameMatchMakingFragment_MembersInjector.create(fragmentInjector, objectInjector, viewModelFactory, () -> ((H5GameActivity) instance.requireActivity()).getH5GameRepository()).injectMembers(instance);
+  }
+
+  private void injectH5GamePlayerLeftFragment(com.dralelin.mp_h5_game.view.H5GamePlayerLeftFragment instance) {
+    com.dralelin.mp_h5_game.view.H5GamePlayerLeftFragment_MembersInjector.create(fragmentInjector, objectInjector, () -> ((H5GameActivity) instance.requireActivity()).getH5GameRepository()).injectMembers(instance);
+  }
+
+  private void injectPostMatchMakingInBettingFragment(com.dralelin.View.PostMatchMakingInBettingFragment instance) {
+    com.dralelin.View.PostMatchMakingInBettingFragment_MembersInjector.create(fragmentInjector, objectInjector, viewModelFactory).injectMembers(instance);
+  }
+
+  private void injectMyPendingScratchCardFragment(com.dralelin.scratch_reward.view.MyPendingScratchCardFragment instance) {
+    injectFragment(instance);
+    instance.setViewModelFactory(viewModelFactory.get());
   }
 
   /** The four dispatching injectors of a screen that has no fields of its own. */
