@@ -1,8 +1,13 @@
 package com.dralelin
 
 import app.di.AppComponentImpl
+import android.app.Activity
+import android.os.Bundle
 import app.modules.AppContext
 import com.dralelin.Utils.AppInitializer
+import com.dralelin.core_utils.Data.Model.AppBackgroundEvent
+import com.dralelin.core_utils.Data.Model.AppForegroundEvent
+import com.dralelin.core_utils.MMEventHandler.MMEventBus
 import com.dralelin.core_utils.di.CoreDaggerApplication
 import com.dralelin.game_utils.utils.GameProvider
 import com.dralelin.game_utils.utils.PersistentDBHelper
@@ -41,8 +46,25 @@ class HelloChatApplication : CoreDaggerApplication() {
     @Inject
     lateinit var appInitializer: AppInitializer
 
+    override fun onCreate() {
+        super.onCreate()
+        registerActivityLifecycleCallbacks(AppVisibilityPublisher())
+    }
+
     override fun applicationInjector(): AndroidInjector<out DaggerApplication> =
         AppComponentImpl.builder().appContext(AppContext(this)).build()
+
+    /** Publishes AppForegroundEvent when the first screen starts and AppBackgroundEvent when the last one stops. */
+    private class AppVisibilityPublisher : ActivityLifecycleCallbacks {
+        private var started = 0
+        override fun onActivityStarted(activity: Activity) { if (started++ == 0) MMEventBus.publish(AppForegroundEvent()) }
+        override fun onActivityStopped(activity: Activity) { if (--started == 0) MMEventBus.publish(AppBackgroundEvent()) }
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) {}
+    }
 
     /** The application's view of the shop config. */
     class DataProvider(val shopConfigProvider: ShopConfigProvider)
