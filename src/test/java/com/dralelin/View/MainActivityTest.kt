@@ -19,6 +19,8 @@ class MainActivityTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val next = shadowOf(main).nextStartedActivity
         assertEquals(HomeScreenActivity::class.java.name, next.component!!.className)
-        Robolectric.buildActivity(HomeScreenActivity::class.java, next).setup()
+        val home = Robolectric.buildActivity(HomeScreenActivity::class.java, next).setup().get()
+        println("${app.javaClass.simpleName} injected; ${main.javaClass.simpleName} opened ${home.javaClass.simpleName} titled \"${home.title}\". " +
+            "Stand-ins on this path (stubs/): Coma client and config, Firebase analytics, Facebook app-events logger")
     }
 }
