@@ -26,9 +26,12 @@ class PresenceWebsocketMessageDispatcherTest {
         val sockets = LinkedBlockingQueue<WebSocket>()
         val sent = LinkedBlockingQueue<JSONObject>()
         val server = MockWebServer()
+        val closed = java.util.concurrent.CountDownLatch(1)
         server.enqueue(MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
             override fun onOpen(webSocket: WebSocket, response: okhttp3.Response) { sockets.add(webSocket) }
             override fun onMessage(webSocket: WebSocket, text: String) { sent.add(JSONObject(text)) }
+            override fun onFailure(webSocket: WebSocket, t: Throwable, response: okhttp3.Response?) { closed.countDown() }
+            override fun onClosed(webSocket: WebSocket, code: Int, reason: String) { closed.countDown() }
         }))
         server.start()
         System.setProperty("hellochat.websocket", server.url("/ws").toString())
@@ -57,6 +60,7 @@ class PresenceWebsocketMessageDispatcherTest {
         assertNull(chats.poll(200, java.util.concurrent.TimeUnit.MILLISECONDS))
 
         dispatcher.disconnect()
+        closed.await(5, SECONDS)
         server.shutdown()
     }
 }
