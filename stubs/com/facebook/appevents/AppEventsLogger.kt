@@ -1,4 +1,4 @@
-// Stand-in for the Facebook app-events SDK (no registry serves it): the logger keeps each logged
+// Stand-in for the Facebook app-events SDK (served, but it starts only with the maker's Facebook app id and servers): the logger keeps each logged
 // event, and the user id, in memory where a test can read them; nothing is sent.
 package com.facebook.appevents
 

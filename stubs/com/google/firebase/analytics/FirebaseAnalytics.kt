@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics (the project stands in Play services, whose Task the real SDK
+// Stand-in for Firebase Analytics (it needs a Firebase project and Google's servers; the project also stands in Play services, whose Task the real SDK
 // would bring twice): it keeps each logged event, user property and the user id in memory where a
 // test can read them; nothing is sent.
 package com.google.firebase.analytics
