@@ -4569,7 +4569,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   public void injectReconnectionPopUpFragment(ReconnectionPopUpFragment instance) {
-    CoreDaggerFragment_MembersInjector.create(fragmentInjector, objectInjector).injectMembers(instance);
+    injectFragment(instance);
   }
 
   void injectOnboardingActivity(OnboardingActivity instance) {
@@ -4711,11 +4711,11 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   void injectBottomBarFragment(BottomBarFragment instance) {
-    CoreDaggerFragment_MembersInjector.create(fragmentInjector, objectInjector).injectMembers(instance);
+    injectFragment(instance);
   }
 
   void injectXPAnimationFragment(XPAnimationFragment instance) {
-    CoreDaggerFragment_MembersInjector.create(fragmentInjector, objectInjector).injectMembers(instance);
+    injectFragment(instance);
     instance.setViewModelFactory(viewModelFactory.get());
   }
 
