@@ -11,6 +11,7 @@ import okhttp3.mockwebserver.MockWebServer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,6 +31,7 @@ class PresenceWebsocketMessageDispatcherTest {
         server.enqueue(MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
             override fun onOpen(webSocket: WebSocket, response: okhttp3.Response) { sockets.add(webSocket) }
             override fun onMessage(webSocket: WebSocket, text: String) { sent.add(JSONObject(text)) }
+            override fun onClosing(webSocket: WebSocket, code: Int, reason: String) { webSocket.close(code, null) }
             override fun onFailure(webSocket: WebSocket, t: Throwable, response: okhttp3.Response?) { closed.countDown() }
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) { closed.countDown() }
         }))
@@ -60,7 +62,7 @@ class PresenceWebsocketMessageDispatcherTest {
         assertNull(chats.poll(200, java.util.concurrent.TimeUnit.MILLISECONDS))
 
         dispatcher.disconnect()
-        closed.await(5, SECONDS)
+        assertTrue(closed.await(5, SECONDS))
         server.shutdown()
     }
 }
