@@ -77,8 +77,11 @@ abstract class NetworkBoundResource<ResultType, RequestType>
                 is ApiEmptyResponse -> appExecutors.mainThread().execute {
                     result.addSource(loadFromDb()) { newData -> setValue(Resource.success(newData)) }
                 }
-                is ApiErrorResponse -> result.addSource(dbSource) { newData ->
-                    setValue(Resource.error(response.errorMessage, newData))
+                // The error goes out at once, with whatever the database holds, and again with
+                // each later value the database gets
+                is ApiErrorResponse -> {
+                    setValue(Resource.error(response.errorMessage, dbSource.value))
+                    result.addSource(dbSource) { newData -> setValue(Resource.error(response.errorMessage, newData)) }
                 }
                 else -> {}
             }

@@ -18,9 +18,8 @@ class NetworkBoundResourceTest {
     private val calls = mutableListOf<String>()
     private val seen = mutableListOf<Resource<String>>()
 
-    private fun observe(response: ApiResponse<String>) {
+    private fun observe(response: ApiResponse<String>, db: MutableLiveData<String> = MutableLiveData("old")) {
         val direct = Executor { it.run() }
-        val db = MutableLiveData("old")
         object : NetworkBoundResource<String, String>(AppExecutors(direct, direct, direct)) {
             override fun loadFromDb(): LiveData<String> = db.also { calls.add("load") }
             override fun shouldFetch(): Boolean = true.also { calls.add("shouldFetch") }
@@ -45,5 +44,11 @@ class NetworkBoundResourceTest {
     fun reportsAnErrorWithTheStoredData() {
         observe(ApiErrorResponse("{\"error_code\":5}"))
         assertEquals(Resource.error("{\"error_code\":5}", "old"), seen.last())
+    }
+
+    @Test
+    fun reportsAnErrorAtOnceWhenNothingIsStored() {
+        observe(ApiErrorResponse("down"), MutableLiveData())
+        assertEquals(Resource.error("down", null), seen.last())
     }
 }

@@ -31,17 +31,18 @@ class ShopInventoryDao @Inject constructor(persistentDBHelper: PersistentDBHelpe
     var shopLayoutDetailsList: ArrayList<ShopLayoutDetails>? = null
 
     /**
-     * Takes one state of the inventory call. The loading screen stays up, showing text, until a
-     * successful answer replaces the shop's categories.
+     * Takes one state of the inventory call. The loading screen stays up until a successful
+     * answer replaces the shop's categories; an error or a refused answer is a failed load, shown
+     * with failedText, and the screen retries it with a tap.
      */
-    fun onInventoryData(resource: Resource<GetInventoryResponse>, text: String) {
-        loadingStates.value = when (resource.status) {
-            ResourceStatus.SUCCESS -> LoadingState.LOADED
-            ResourceStatus.ERROR -> LoadingState.FAILED
-            ResourceStatus.LOADING -> LoadingState.LOADING
-        }
-        loadingScreenText.value = text
+    fun onInventoryData(resource: Resource<GetInventoryResponse>, loadingText: String, failedText: String) {
         val loaded = resource.status == ResourceStatus.SUCCESS && resource.data?.success == true
+        loadingStates.value = when {
+            loaded -> LoadingState.LOADED
+            resource.status == ResourceStatus.LOADING -> LoadingState.LOADING
+            else -> LoadingState.FAILED
+        }
+        loadingScreenText.value = if (loadingStates.value == LoadingState.FAILED) failedText else loadingText
         loadingScreenVisibility.value = !loaded
         if (loaded) {
             shopLayoutDetailsList = resource.data?.shop_layout

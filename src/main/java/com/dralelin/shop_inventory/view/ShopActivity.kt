@@ -10,7 +10,6 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.dralelin.core_utils.ResourceStatus
 import com.dralelin.core_utils.di.CoreDaggerActivity
 import com.dralelin.core_utils.di.ViewModelFactory
 import com.dralelin.shop_inventory.Dao.LoadingState
@@ -72,8 +71,7 @@ class ShopActivity : CoreDaggerActivity() {
         }
 
         shopItemsViewModel.getInventoryData.observe(this, Observer { resource ->
-            val text = if (resource.status == ResourceStatus.LOADING) R.string.shop_loading else R.string.shop_load_failed
-            shopInventoryDao.onInventoryData(resource, getString(text))
+            shopInventoryDao.onInventoryData(resource, getString(R.string.shop_loading), getString(R.string.shop_load_failed))
         })
         shopItemsViewModel.loadingScreenVisibility.observe(this, Observer { visible ->
             binding.loadingScreenContainer.visibility = if (visible == true) View.VISIBLE else View.GONE

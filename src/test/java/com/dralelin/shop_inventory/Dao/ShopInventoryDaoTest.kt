@@ -23,13 +23,18 @@ class ShopInventoryDaoTest {
     @Test
     fun theLoadingScreenStaysUntilASuccessfulAnswerBringsTheLayout() {
         val text = ShopLoadingScreenViewModel(dao).loadingScreenText
-        dao.onInventoryData(Resource.error("down", null), "failed")
-        dao.onInventoryData(Resource.success(GetInventoryResponse(success = false)), "failed")
-        assertEquals(listOf(LoadingState.LOADED, true, null, "failed"),
+        dao.onInventoryData(Resource.loading(null), "loading", "failed")
+        assertEquals(listOf(LoadingState.LOADING, "loading"), listOf(dao.loadingStates.value, text.value))
+        dao.onInventoryData(Resource.error("down", null), "loading", "failed")
+        assertEquals(listOf(LoadingState.FAILED, "failed"), listOf(dao.loadingStates.value, text.value))
+        // A refused answer is a failed load too
+        dao.onInventoryData(Resource.success(GetInventoryResponse(success = false)), "loading", "failed")
+        assertEquals(listOf(LoadingState.FAILED, true, null, "failed"),
             listOf(dao.loadingStates.value, dao.loadingScreenVisibility.value, dao.shopLayoutDetailsList, text.value))
 
         val layout = arrayListOf(ShopLayoutDetails("frame", arrayListOf()))
-        dao.onInventoryData(Resource.success(GetInventoryResponse(true, layout)), "")
-        assertEquals(listOf(false, layout, true), listOf(dao.loadingScreenVisibility.value, dao.shopLayoutDetailsList, dao.shopIsLoaded.value))
+        dao.onInventoryData(Resource.success(GetInventoryResponse(true, layout)), "loading", "failed")
+        assertEquals(listOf(LoadingState.LOADED, false, layout, true, "loading"),
+            listOf(dao.loadingStates.value, dao.loadingScreenVisibility.value, dao.shopLayoutDetailsList, dao.shopIsLoaded.value, text.value))
     }
 }
