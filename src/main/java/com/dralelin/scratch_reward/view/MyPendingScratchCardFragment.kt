@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.dralelin.core_utils.ResourceStatus
 import com.dralelin.core_utils.di.CoreDaggerFragment
 import com.dralelin.core_utils.di.ViewModelFactory
 import com.dralelin.scratch_reward.R
@@ -42,10 +43,17 @@ class MyPendingScratchCardFragment : CoreDaggerFragment() {
             this.adapter = adapter
         }
         viewModel.scratchCards.observe(viewLifecycleOwner, Observer { resource ->
+            // A failed fetch says so in place of the empty-list text
+            if (resource?.status == ResourceStatus.ERROR) {
+                emptyText.setText(R.string.scratch_cards_load_failed)
+                emptyText.visibility = View.VISIBLE
+                return@Observer
+            }
             val response = resource?.data ?: return@Observer
             adapter.cards = viewModel.pendingCards(response)
             adapter.currentTimestamp = response.current_timestamp
             adapter.notifyDataSetChanged()
+            emptyText.setText(R.string.scratch_card_none)
             emptyText.visibility = if (adapter.cards.isEmpty()) View.VISIBLE else View.GONE
         })
         viewModel.claimedReward.observe(viewLifecycleOwner, Observer { response ->
