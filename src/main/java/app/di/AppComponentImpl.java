@@ -4696,6 +4696,8 @@ public final class AppComponentImpl implements AppComponent {
 
   public void injectIAPActivity(IAPActivity instance) {
     injectScreen(instance);
+    instance.setViewModelFactory(viewModelFactory.get());
+    instance.setConfigProvider(configProvider.get());
   }
 
   public void injectIAPVideoActivity(IAPVideoActivity instance) {

@@ -1,15 +1,18 @@
 package com.dralelin.iap_feature.Billing.ViewModel
 
+import android.app.Activity
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import com.dralelin.game_utils.utils.PersistentDBHelper
 import com.dralelin.iap_feature.Billing.Model.ConnectionState
@@ -71,6 +74,23 @@ class BillingViewModel(
         billingClient.queryPurchasesAsync(params) { result, purchases ->
             if (result.responseCode == BillingResponseCode.OK)
                 purchases.filter { productId in it.products }.forEach { handlePurchase(it) }
+        }
+    }
+
+    /**
+     * Opens Play's purchase flow for productId. Play answers through onPurchasesUpdated; a product
+     * Play does not know, or no connection to Play, is a failed purchase.
+     */
+    fun launchPurchaseFlow(activity: Activity, productId: String) {
+        val product = QueryProductDetailsParams.Product.newBuilder()
+            .setProductId(productId).setProductType(BillingClient.ProductType.INAPP).build()
+        val params = QueryProductDetailsParams.newBuilder().setProductList(listOf(product)).build()
+        billingClient.queryProductDetailsAsync(params) { result, details ->
+            val detail = details.firstOrNull()
+            if (result.responseCode != BillingResponseCode.OK || detail == null) return@queryProductDetailsAsync fail(result.debugMessage)
+            val flow = BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf(
+                BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(detail).build())).build()
+            activity.runOnUiThread { billingClient.launchBillingFlow(activity, flow) }
         }
     }
 
