@@ -80,8 +80,12 @@ class HomeScreenActivity : CoreDaggerActivity() {
         billingViewModel.purchaseResource.observe(this, IapResourceObserver(this))
     }
 
-    /** Shows the IAP result popup (the iap_popup layout) over the home screen. */
+    /** Shows the IAP result popup over the home screen, bound to what iapViewModel holds. */
     fun showIAPPopup() {
-        Dialog(this).apply { setContentView(R.layout.iap_popup) }.show()
+        val popup = androidx.databinding.DataBindingUtil.inflate<com.dralelin.iap_feature.databinding.IapPopupBinding>(
+            layoutInflater, R.layout.iap_popup, null, false)
+        popup.viewModel = iapViewModel
+        popup.lifecycleOwner = this
+        Dialog(this).apply { setContentView(popup.root) }.show()
     }
 }
