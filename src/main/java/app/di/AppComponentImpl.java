@@ -4590,10 +4590,12 @@ public final class AppComponentImpl implements AppComponent {
 
   void injectChatActivity(ChatActivity instance) {
     injectScreen(instance);
+    instance.setViewModelFactory(viewModelFactory.get());
   }
 
   void injectConnectionsActivity(ConnectionsActivity instance) {
     injectScreen(instance);
+    instance.setViewModelFactory(viewModelFactory.get());
   }
 
   void injectCoreActivity(CoreActivity instance) {
@@ -4606,6 +4608,7 @@ public final class AppComponentImpl implements AppComponent {
 
   void injectFollowingListActivity(FollowingListActivity instance) {
     injectScreen(instance);
+    instance.setViewModelFactory(viewModelFactory.get());
   }
 
   void injectFriendsActivity(FriendsActivity instance) {
@@ -4638,14 +4641,18 @@ public final class AppComponentImpl implements AppComponent {
 
   void injectMiniProfilePopUp(MiniProfilePopUp instance) {
     injectScreen(instance);
+    instance.setViewModelFactory(viewModelFactory.get());
   }
 
   void injectPendingFriendRequestsActivity(PendingFriendRequestsActivity instance) {
     injectScreen(instance);
+    instance.setViewModelFactory(viewModelFactory.get());
   }
 
   void injectProfileActivity(ProfileActivity instance) {
     injectScreen(instance);
+    instance.setViewModelFactory(viewModelFactory.get());
+    instance.setIntentNavigationManager(intentNavigationManager.get());
   }
 
   void injectProfileEditActivity(ProfileEditActivity instance) {

@@ -125,5 +125,8 @@ class ProfileRetrofitModule {
 
     companion object {
         const val FACEBOOK_GRAPH_URL = "https://graph.facebook.com/"
+
+        /** The Graph API root for full-URL calls; the system property hellochat.facebookGraph points it elsewhere. */
+        fun facebookGraphUrl(): String = System.getProperty("hellochat.facebookGraph", FACEBOOK_GRAPH_URL)!!
     }
 }
