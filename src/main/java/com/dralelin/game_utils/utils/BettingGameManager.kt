@@ -5,8 +5,8 @@ import javax.inject.Inject
 
 /**
  * Tells the game screens whether the game being played is a betting game (chips at stake), which
- * adds the betting loading, matchmaking and end screens. The betting table that starts such a game
- * sets [bettingGame]; until then every game is a plain one.
+ * adds the betting loading, matchmaking and end screens. The game screen sets [bettingGame] from the
+ * extra of the intent that opens it.
  */
 @AppScope
 class BettingGameManager @Inject constructor() {

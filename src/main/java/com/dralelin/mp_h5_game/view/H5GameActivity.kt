@@ -45,6 +45,8 @@ class H5GameActivity : CoreDaggerActivity() {
         /** The name under which the web content reaches H5GameRepository. */
         const val JS_BRIDGE = "H5GameBridge"
         const val MATCHMAKING_SUPER_TYPE_KEY = "matchmaking_super_type"
+        /** Boolean extra: the game is played for chips, which adds the betting screens. */
+        const val BETTING_GAME_KEY = "betting_game"
 
         /** Debug switch: load the game from the config's custom_url instead of its game_url. */
         var useCustomURL = false
@@ -116,6 +118,7 @@ class H5GameActivity : CoreDaggerActivity() {
         super.onCreate(savedInstanceState)
         activityH5GameBinding = DataBindingUtil.setContentView(this, R.layout.activity_h5_game)
         h5GameRepository.matchmakingSuperType = intent.getStringExtra(MATCHMAKING_SUPER_TYPE_KEY) ?: ""
+        bettingGameManager.bettingGame = intent.getBooleanExtra(BETTING_GAME_KEY, false)
         val viewModelProvider = ViewModelProvider(this, viewModelFactory)
         scratchCardViewModel = viewModelProvider.get(ScratchCardViewModel::class.java)
         warningPopupViewModel = viewModelProvider.get(WarningPopupViewModel::class.java)
@@ -174,11 +177,16 @@ class H5GameActivity : CoreDaggerActivity() {
         warningPopupFragment.showFragment(supportFragmentManager)
     }
 
-    /** The web content shows the result; a betting game adds its end screen with the winnings. */
+    /**
+     * The web content shows the result; a betting game adds its end screen with the page's result,
+     * against the opponent found in matchmaking.
+     */
     fun onGameSessionEnded(reason: String) {
         MMLogger.logDebug(TAG, "game ended: $reason")
-        if (bettingGameManager.isBettingGame()) {
+        if (bettingGameManager.isBettingGame() && !bettingGameEndFragment.isShown()) {
+            bettingGameEndFragment.arguments = Bundle().apply { putString(BettingGameEndFragment.OPPONENT_ID, opponentMMID) }
             bettingGameEndFragment.showFragmentInView(supportFragmentManager, R.id.smp_game_top_view)
+            bettingGameEndFragment.gameResult.value = h5GameRepository.gameResult
         }
     }
 

@@ -37,7 +37,7 @@ class H5GameViewModelTest {
 
         repo.enableBack.value = true
         assertEquals(true, viewModel.enableBackAndNewCTAs.value)
-        repo.postGameOver("opponent_left")
+        repo.postGameOver("opponent_left", "Won")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(GameStates.GameEndWithReason, viewModel.state.value)
         assertEquals("opponent_left", repo.gameOverReason)

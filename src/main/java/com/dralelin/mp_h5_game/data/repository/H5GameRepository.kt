@@ -6,6 +6,7 @@ import android.webkit.JavascriptInterface
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.dralelin.core_utils.Utils.GameInterruptionStates
+import com.dralelin.core_utils.Utils.GameResult
 import com.dralelin.core_utils.Utils.GameStates
 import com.dralelin.core_utils.default
 import com.dralelin.core_utils.di.ActivityScope
@@ -27,6 +28,7 @@ class H5GameRepository @Inject constructor() : IGameManagerReadOnlyDao {
     var matchmakingSuperType = ""
     val partnerMMId = MutableLiveData<String?>()
     var gameOverReason = ""
+    var gameResult = GameResult.Unknown
     val h5GameSessionId = MutableLiveData<String>()
 
     override fun getStates(): MutableLiveData<GameStates> = states
@@ -53,10 +55,12 @@ class H5GameRepository @Inject constructor() : IGameManagerReadOnlyDao {
         mainHandler.post { h5GameSessionId.value = sessionId }
     }
 
+    /** result names a GameResult value; any other is Unknown. */
     @JavascriptInterface
-    fun postGameOver(reason: String) {
+    fun postGameOver(reason: String, result: String) {
         mainHandler.post {
             gameOverReason = reason
+            gameResult = GameResult.values().firstOrNull { it.name == result } ?: GameResult.Unknown
             states.value = GameStates.GameEndWithReason
         }
     }
