@@ -3902,6 +3902,13 @@ public final class AppComponentImpl implements AppComponent {
     mapBuilder.put(com.dralelin.mp_h5_game.viewmodel.H5GameDisconnectionViewModel.class, com.dralelin.mp_h5_game.viewmodel.H5GameDisconnectionViewModel_Factory.create());
     mapBuilder.put(com.dralelin.mp_h5_game.viewmodel.H5GamePlayerLeftViewModel.class, com.dralelin.mp_h5_game.viewmodel.H5GamePlayerLeftViewModel_Factory.create());
     mapBuilder.put(com.dralelin.mp_h5_game.viewmodel.H5GameVideoViewModel.class, com.dralelin.mp_h5_game.viewmodel.H5GameVideoViewModel_Factory.create());
+    mapBuilder.put(com.dralelin.smp_game.viewmodel.SmpGameViewModel.class, com.dralelin.smp_game.viewmodel.SmpGameViewModel::new);
+    mapBuilder.put(com.dralelin.smp_game.viewmodel.SmpGameLoadingViewModel.class, com.dralelin.smp_game.viewmodel.SmpGameLoadingViewModel::new);
+    mapBuilder.put(com.dralelin.smp_game.viewmodel.SmpGameMatchMakingViewModel.class, com.dralelin.smp_game.viewmodel.SmpGameMatchMakingViewModel_Factory.create(this.application, this.hcAnalytics));
+    mapBuilder.put(com.dralelin.smp_game.viewmodel.SmpGameHudViewModel.class, com.dralelin.smp_game.viewmodel.SmpGameHudViewModel::new);
+    mapBuilder.put(com.dralelin.smp_game.viewmodel.SmpGamePlayerLeftViewModel.class, com.dralelin.smp_game.viewmodel.SmpGamePlayerLeftViewModel::new);
+    mapBuilder.put(com.dralelin.smp_game.viewmodel.SmpGameDisconnectionViewModel.class, com.dralelin.smp_game.viewmodel.SmpGameDisconnectionViewModel::new);
+    mapBuilder.put(com.dralelin.smp_game.viewmodel.SmpGameSummaryViewModel.class, com.dralelin.smp_game.viewmodel.SmpGameSummaryViewModel::new);
     mapBuilder.put(com.example.ads_module.ads.viewModel.AdCreditedGratificationViewModel.class, com.example.ads_module.ads.viewModel.AdCreditedGratificationViewModel_Factory.create(this.userRepository, this.adsDataModel));
     this.viewModelProviderMap = mapBuilder.build();
     // This must come after the map is built. Everything below that takes viewModelFactory must
@@ -4660,8 +4667,13 @@ public final class AppComponentImpl implements AppComponent {
     injectScreen(instance);
   }
 
+  /** Each SMP game screen gets its own session: repository, game manager and websocket. */
   void injectSmpGameActivity(SmpGameActivity instance) {
     injectScreen(instance);
+    instance.setSmpGameManager(new com.dralelin.smp_game.game.SmpGameManager(new com.dralelin.smp_game.data.repository.SmpGameRepository(), new com.dralelin.smp_game.websocket.WebSocketManager(webSocketsOkHttpClient.get(), WsListener_Factory.newInstance())));
+    instance.setAudioToggleHelper(new com.dralelin.smp_game.utils.AudioToggleHelper(configProvider.get(), coreDataPersistentDbHelper.get()));
+    instance.setComaExperiment(new com.dralelin.smp_game.utils.ComaExperiment(comaConfig.get()));
+    instance.setCommonUtils(commonUtils.get());
   }
 
   void injectAppQuitWarningFragment(AppQuitWarningFragment instance) {

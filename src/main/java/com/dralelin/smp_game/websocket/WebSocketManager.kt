@@ -2,6 +2,7 @@ package com.dralelin.smp_game.websocket
 
 import android.os.Handler
 import android.os.Looper
+import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.WsListener
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -30,6 +31,10 @@ class WebSocketManager(private val okHttpClient: OkHttpClient, private val wsLis
     fun sendMatchMaking(payload: JSONObject) = send(MATCHMAKING, if (flagMmPayloadBlank) JSONObject() else payload)
 
     fun sendRejoin() = send(REJOIN, JSONObject())
+
+    fun close() {
+        webSocket?.close(Constant.NORMAL_DISCONNECTION, null)
+    }
 
     /** False when no socket is open or the frame could not be queued. */
     private fun send(type: String, payload: JSONObject): Boolean =
