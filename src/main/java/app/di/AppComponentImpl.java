@@ -4591,8 +4591,20 @@ public final class AppComponentImpl implements AppComponent {
     injectScreen(instance);
   }
 
+  /**
+   * The card game screen's session: its repository, handlers and view model live as long as the
+   * screen, and its view-model factory knows the app's view models and the card game's.
+   */
   void injectCGMatchmakingActivity(CGMatchmakingActivity instance) {
     injectScreen(instance);
+    com.dralelin.card_games.model.CardGamesRepository repository = new com.dralelin.card_games.model.CardGamesRepository();
+    instance.setViewModelFactory(ViewModelFactory_Factory.create(MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(1).putAll(viewModelProviderMap)
+        .put(com.dralelin.card_games.viewmodel.CardGamesViewModel.class, () -> new com.dralelin.card_games.viewmodel.CardGamesViewModel(repository)).build()).get());
+    instance.setCgHandlerProvider(new com.dralelin.card_games.handlers.CGHandlerProvider(new com.dralelin.card_games.handlers.RummyHandler(repository), new com.dralelin.card_games.handlers.DealRummyHandler(repository)));
+    instance.setCardGameInitApi(com.dralelin.card_games.di.CardGamesApiModule_CardGameInitialiseApiFactory.create(new com.dralelin.card_games.di.CardGamesApiModule(), retrofit).get());
+    instance.setCgAnalytics(cgAnalytics.get());
+    instance.setGameTypeProperty(gameTypeProperty.get());
+    instance.setGiidProperty(giidProperty.get());
   }
 
   void injectChatActivity(ChatActivity instance) {
