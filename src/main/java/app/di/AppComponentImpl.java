@@ -2400,24 +2400,24 @@ public final class AppComponentImpl implements AppComponent {
     // runtime class of the instance it is given. A class that is not a key gets no injector, and a
     // call to inject() on it fails. The string-keyed map is always empty, so the class keys are
     // the only route to a factory.
-    return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    return DispatchingAndroidInjector_Factory.newInstance(injectorProviderMap.get(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
   }
 
   final DispatchingAndroidInjector<Fragment> supportFragmentInjector() {
     // Same map as activityInjector(), for support-library fragments. It resolves only the classes
     // keyed there whose runtime type matches the instance being injected.
-    return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    return DispatchingAndroidInjector_Factory.newInstance(injectorProviderMap.get(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
   }
 
   final DispatchingAndroidInjector<android.app.Fragment> fragmentInjector() {
     // Serves framework android.app.Fragment instances from the same map. Support-library fragments
     // go through supportFragmentInjector() instead.
-    return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    return DispatchingAndroidInjector_Factory.newInstance(injectorProviderMap.get(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
   }
 
   final DispatchingAndroidInjector<Object> injector() {
     // Untyped injector over the same map, used where the caller's type is only known as Object.
-    return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    return DispatchingAndroidInjector_Factory.newInstance(injectorProviderMap.get(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
   }
 
   final ExpiredItemsPopupViewModel expiredItemsPopupViewModel() {
@@ -3445,6 +3445,10 @@ public final class AppComponentImpl implements AppComponent {
         mapProviderFactoryBuilder.put(com.dralelin.game_utils.view.PrivateGameLoadingFragment.class, injectorFactory(this::injectFragment));
         mapProviderFactoryBuilder.put(com.dralelin.game_utils.view.WarningPopup.class, injectorFactory(this::injectDialog));
         mapProviderFactoryBuilder.put(com.dralelin.View.PostMatchMakingInBettingFragment.class, injectorFactory(this::injectPostMatchMakingInBettingFragment));
+        mapProviderFactoryBuilder.put(com.dralelin.cashout.view.ReceiptFragment.class, injectorFactory(this::injectReceiptFragment));
+        mapProviderFactoryBuilder.put(com.dralelin.cashout.view.TransactionPopupFragment.class, injectorFactory(this::injectTransactionPopupFragment));
+        mapProviderFactoryBuilder.put(com.dralelin.shop_inventory.view.ExpiredItemsPopupFragment.class, injectorFactory(this::injectExpiredItemsPopupFragment));
+        mapProviderFactoryBuilder.put(SomethingWentWrong.class, injectorFactory(this::injectSomethingWentWrong));
         // injectorProviderMap is only complete from this line on. Anything that takes it must be
         // created after this point.
         this.injectorProviderMap = mapProviderFactoryBuilder.build();
@@ -3462,6 +3466,7 @@ public final class AppComponentImpl implements AppComponent {
         this.connectionsServiceManager = dagger.internal.DoubleCheck.provider(ConnectionsServiceManager_Factory.create(this.activityInjector, this.fragmentInjector, this.frameworkFragmentInjector, this.objectInjector, this.presenceServiceManager, this.presenceWebsocketMessageDispatcher));
         this.comaChatUtils = dagger.internal.DoubleCheck.provider(ComaChatUtils_Factory.create(this.comaBProvider));
         this.intentNavigationManager = dagger.internal.DoubleCheck.provider(IntentNavigationManager_Factory.create());
+        this.bettingGameManager = dagger.internal.DoubleCheck.provider(com.dralelin.game_utils.utils.BettingGameManager_Factory.create());
         // The status property factory is written with its full package, and its field is named
         // statusProperty2.
         this.statusProperty2 = dagger.internal.DoubleCheck.provider(com.example.analytics_utils.CommonAnalytics.StatusProperty_Factory.create());
@@ -4359,6 +4364,7 @@ public final class AppComponentImpl implements AppComponent {
   Provider<com.example.analytics_utils.CommonAnalytics.BanUserPopupEvent> banUserPopupEvent;
   Provider<com.example.analytics_utils.CommonAnalytics.BannedMMIDProperty> bannedMmidProperty;
   Provider<BettingConfigProvider> bettingConfigProvider;
+  Provider<com.dralelin.game_utils.utils.BettingGameManager> bettingGameManager;
   Provider<BlockedPopupViewModel> blockedPopupViewModel;
   Provider<BottomBarModule_ProvideBottomBarFragment.BottomBarFragmentSubcomponent.Factory> bottomBarFragmentFactory;
   Provider<OkHttpClient> cacheProvider;
@@ -4742,15 +4748,37 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   void injectH5GameActivity(H5GameActivity instance) {
-    com.dralelin.mp_h5_game.view.H5GameActivity_MembersInjector.create(activityInjector, fragmentInjector, frameworkFragmentInjector, objectInjector, viewModelFactory, com.dralelin.mp_h5_game.data.repository.H5GameRepository_Factory.create(), commonUtils, storageMemoryAppProperty, storageMemoryCacheProperty, storageMemoryDataProperty, com.dralelin.game_utils.utils.BettingGameManager_Factory.create(), mpH5PersistentDBHelper, relationType, intentNavigationManager, comaConfig).injectMembers(instance);
+    com.dralelin.mp_h5_game.view.H5GameActivity_MembersInjector.create(activityInjector, fragmentInjector, frameworkFragmentInjector, objectInjector, viewModelFactory, com.dralelin.mp_h5_game.data.repository.H5GameRepository_Factory.create(), commonUtils, storageMemoryAppProperty, storageMemoryCacheProperty, storageMemoryDataProperty, bettingGameManager, mpH5PersistentDBHelper, relationType, intentNavigationManager, comaConfig).injectMembers(instance);
   }
 
-  /** The activity's subcomponent binds the activity as the receipt fragment's lifecycle owner. */
+  /** The receipt and its result popup are injected when they attach. */
   void injectWithdrawActivity(WithdrawActivity instance) {
-    Provider<com.dralelin.cashout.utils.TxnCodeManager> txnCodeManager = () -> new com.dralelin.cashout.utils.TxnCodeManager(comaConfig.get());
-    Provider<com.dralelin.cashout.view.TransactionPopupFragment> txnPopupFragment = com.dralelin.cashout.view.TransactionPopupFragment_Factory.create(fragmentInjector, objectInjector, viewModelFactory, txnCodeManager);
-    Provider<com.dralelin.cashout.view.ReceiptFragment> receiptFragment = com.dralelin.cashout.view.ReceiptFragment_Factory.create(fragmentInjector, objectInjector, viewModelFactory, txnPopupFragment, coreDataPersistentDbHelper, networkHandler, () -> instance, txnCodeManager);
-    com.dralelin.cashout.view.WithdrawActivity_MembersInjector.create(activityInjector, fragmentInjector, frameworkFragmentInjector, objectInjector, viewModelFactory, receiptFragment, comaUtils, networkHandler, coreDataPersistentDbHelper).injectMembers(instance);
+    com.dralelin.cashout.view.WithdrawActivity_MembersInjector.create(activityInjector, fragmentInjector, frameworkFragmentInjector, objectInjector, viewModelFactory, com.dralelin.cashout.view.ReceiptFragment::new, comaUtils, networkHandler, coreDataPersistentDbHelper).injectMembers(instance);
+  }
+
+  /** The withdraw screen that shows the receipt is the lifecycle owner of its cashout. */
+  private void injectReceiptFragment(com.dralelin.cashout.view.ReceiptFragment instance) {
+    com.dralelin.cashout.view.ReceiptFragment_MembersInjector.create(fragmentInjector, objectInjector, viewModelFactory, com.dralelin.cashout.view.TransactionPopupFragment::new, coreDataPersistentDbHelper, networkHandler, instance::requireActivity, this::txnCodeManager).injectMembers(instance);
+  }
+
+  private void injectTransactionPopupFragment(com.dralelin.cashout.view.TransactionPopupFragment instance) {
+    com.dralelin.cashout.view.TransactionPopupFragment_MembersInjector.create(fragmentInjector, objectInjector, viewModelFactory, this::txnCodeManager).injectMembers(instance);
+  }
+
+  private com.dralelin.cashout.utils.TxnCodeManager txnCodeManager() {
+    return new com.dralelin.cashout.utils.TxnCodeManager(comaConfig.get());
+  }
+
+  private void injectExpiredItemsPopupFragment(com.dralelin.shop_inventory.view.ExpiredItemsPopupFragment instance) {
+    injectDialog(instance);
+    instance.viewModelFactory = viewModelFactory.get();
+  }
+
+  /** The fields that SomethingWentWrong_Factory sets. */
+  private void injectSomethingWentWrong(SomethingWentWrong instance) {
+    injectDialog(instance);
+    instance.adsDataModel = adsDataModel.get();
+    instance.viewModelFactory = viewModelFactory.get();
   }
 
   void injectLinkUpiActivity(LinkUpiActivity instance) {
