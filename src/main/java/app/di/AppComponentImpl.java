@@ -4322,6 +4322,7 @@ public final class AppComponentImpl implements AppComponent {
     HelloChatApplication_MembersInjector.injectDataProvider(Instance, dataProvider());
     HelloChatApplication_MembersInjector.injectAnalyticsProxy(Instance, analyticsProxy.get());
     HelloChatApplication_MembersInjector.injectAppInitializer(Instance, appInitializer.get());
+    HelloChatApplication_MembersInjector.injectPresenceServiceManager(Instance, DoubleCheck.lazy(presenceServiceManager));
     return Instance;
   }
 
@@ -4692,6 +4693,9 @@ public final class AppComponentImpl implements AppComponent {
     instance.setIapTranStatusProperty(iapTranStatusProperty.get());
     instance.setIapPackDiamondProperty(iapPackDiamondProperty.get());
     instance.setIapPackPriceProperty(iapPackPriceProperty.get());
+    instance.setBackButtonHandler(backButtonHandler.get());
+    instance.setIntentNavigationManager(intentNavigationManager.get());
+    instance.setDb(comaClient.get());
   }
 
   public void injectIAPActivity(IAPActivity instance) {

@@ -11,10 +11,12 @@ import com.dralelin.core_utils.MMEventHandler.MMEventBus
 import com.dralelin.core_utils.di.CoreDaggerApplication
 import com.dralelin.game_utils.utils.GameProvider
 import com.dralelin.game_utils.utils.PersistentDBHelper
+import com.dralelin.presence_utils.PresenceServiceManager
 import com.example.analytics_utils.Utils.AnalyticsProxy
 import com.example.core_data.model.ShopConfigProvider
 import com.example.core_data.utils.AppMigration
 import com.example.core_data.utils.MMSharedPreferences
+import dagger.Lazy
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
 import javax.inject.Inject
@@ -46,18 +48,30 @@ class HelloChatApplication : CoreDaggerApplication() {
     @Inject
     lateinit var appInitializer: AppInitializer
 
+    /** Built when the first screen starts, so the websocket address is read then. */
+    @Inject
+    lateinit var presenceServiceManager: Lazy<PresenceServiceManager>
+
     override fun onCreate() {
         super.onCreate()
-        registerActivityLifecycleCallbacks(AppVisibilityPublisher())
+        registerActivityLifecycleCallbacks(AppVisibilityPublisher { presenceServiceManager.get().startPresence() })
     }
 
     override fun applicationInjector(): AndroidInjector<out DaggerApplication> =
         AppComponentImpl.builder().appContext(AppContext(this)).build()
 
-    /** Publishes AppForegroundEvent when the first screen starts and AppBackgroundEvent when the last one stops. */
-    private class AppVisibilityPublisher : ActivityLifecycleCallbacks {
+    /**
+     * Publishes AppForegroundEvent when the first screen starts and AppBackgroundEvent when the last
+     * one stops. The very first start also runs onFirstStart: presence keeps one socket for the
+     * app's life.
+     */
+    private class AppVisibilityPublisher(private var onFirstStart: (() -> Unit)?) : ActivityLifecycleCallbacks {
         private var started = 0
-        override fun onActivityStarted(activity: Activity) { if (started++ == 0) MMEventBus.publish(AppForegroundEvent()) }
+        override fun onActivityStarted(activity: Activity) {
+            onFirstStart?.invoke()
+            onFirstStart = null
+            if (started++ == 0) MMEventBus.publish(AppForegroundEvent())
+        }
         override fun onActivityStopped(activity: Activity) { if (--started == 0) MMEventBus.publish(AppBackgroundEvent()) }
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
         override fun onActivityResumed(activity: Activity) {}

@@ -6,11 +6,14 @@ import com.dralelin.Utils.AppInitializer;
 import com.dralelin.core_utils.di.CoreDaggerApplication_MembersInjector;
 import com.dralelin.game_utils.utils.GameProvider;
 import com.dralelin.game_utils.utils.PersistentDBHelper;
+import com.dralelin.presence_utils.PresenceServiceManager;
 import com.example.analytics_utils.Utils.AnalyticsProxy;
 import com.example.core_data.utils.AppMigration;
 import com.example.core_data.utils.MMSharedPreferences;
 
+import dagger.Lazy;
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
 import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
@@ -35,6 +38,8 @@ public final class HelloChatApplication_MembersInjector implements MembersInject
 
   private final Provider<AppInitializer> appInitializerProvider;
 
+  private final Provider<PresenceServiceManager> presenceServiceManagerProvider;
+
   public HelloChatApplication_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
@@ -43,7 +48,8 @@ public final class HelloChatApplication_MembersInjector implements MembersInject
       Provider<PersistentDBHelper> persistentDBHelperProvider, Provider<GameProvider> gameProvider,
       Provider<HelloChatApplication.DataProvider> dataProvider,
       Provider<AnalyticsProxy> analyticsProxyProvider,
-      Provider<AppInitializer> appInitializerProvider) {
+      Provider<AppInitializer> appInitializerProvider,
+      Provider<PresenceServiceManager> presenceServiceManagerProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.activityInjectorProvider = activityInjectorProvider;
     this.mmSharedPreferencesProvider = mmSharedPreferencesProvider;
@@ -53,6 +59,7 @@ public final class HelloChatApplication_MembersInjector implements MembersInject
     this.dataProvider = dataProvider;
     this.analyticsProxyProvider = analyticsProxyProvider;
     this.appInitializerProvider = appInitializerProvider;
+    this.presenceServiceManagerProvider = presenceServiceManagerProvider;
   }
 
   public static MembersInjector<HelloChatApplication> create(
@@ -63,8 +70,9 @@ public final class HelloChatApplication_MembersInjector implements MembersInject
       Provider<PersistentDBHelper> persistentDBHelperProvider, Provider<GameProvider> gameProvider,
       Provider<HelloChatApplication.DataProvider> dataProvider,
       Provider<AnalyticsProxy> analyticsProxyProvider,
-      Provider<AppInitializer> appInitializerProvider) {
-    return new HelloChatApplication_MembersInjector(androidInjectorProvider, activityInjectorProvider, mmSharedPreferencesProvider, appMigrationProvider, persistentDBHelperProvider, gameProvider, dataProvider, analyticsProxyProvider, appInitializerProvider);
+      Provider<AppInitializer> appInitializerProvider,
+      Provider<PresenceServiceManager> presenceServiceManagerProvider) {
+    return new HelloChatApplication_MembersInjector(androidInjectorProvider, activityInjectorProvider, mmSharedPreferencesProvider, appMigrationProvider, persistentDBHelperProvider, gameProvider, dataProvider, analyticsProxyProvider, appInitializerProvider, presenceServiceManagerProvider);
   }
 
   @Override
@@ -78,6 +86,7 @@ public final class HelloChatApplication_MembersInjector implements MembersInject
     injectDataProvider(instance, dataProvider.get());
     injectAnalyticsProxy(instance, analyticsProxyProvider.get());
     injectAppInitializer(instance, appInitializerProvider.get());
+    injectPresenceServiceManager(instance, DoubleCheck.lazy(presenceServiceManagerProvider));
   }
 
   public static void injectMmSharedPreferences(HelloChatApplication instance,
@@ -111,5 +120,10 @@ public final class HelloChatApplication_MembersInjector implements MembersInject
   public static void injectAppInitializer(HelloChatApplication instance,
       AppInitializer appInitializer) {
     instance.appInitializer = appInitializer;
+  }
+
+  public static void injectPresenceServiceManager(HelloChatApplication instance,
+      Lazy<PresenceServiceManager> presenceServiceManager) {
+    instance.presenceServiceManager = presenceServiceManager;
   }
 }

@@ -7,6 +7,9 @@ import com.dralelin.HelloChatApplication
 import com.dralelin.core_utils.Data.Model.AppBackgroundEvent
 import com.dralelin.core_utils.Data.Model.AppForegroundEvent
 import com.dralelin.core_utils.MMEventHandler.MMEventBus
+import com.dralelin.core_utils.Utils.Constant
+import com.google.firebase.analytics.FirebaseAnalytics
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,12 +21,23 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    private val server = AppServer()
+
+    @After
+    fun stop() = server.close()
+
     @Test
-    fun appStartsAndLauncherOpensHome() {
-        assertTrue(RuntimeEnvironment.getApplication() is HelloChatApplication)
+    fun appStartsInitialisesAndLauncherOpensHome() {
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is HelloChatApplication)
+        app.getSharedPreferences("coma_config_experimentcohort", 0).edit().putString("exp_cohorta", "\"cohort_a1\"").commit()
         val launcher = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = launcher.get()
-        assertTrue(main.isFinishing)
+        idleUntil { main.isFinishing }
+        assertEquals("POST", server.next("/hellochat/appInitialiseV6").method)
+        val firebase = FirebaseAnalytics.getInstance(app)
+        assertEquals("cohort_a1", firebase.userProperties[Constant.EXPERIMENT_A])
+        assertTrue(firebase.loggedEvents.any { it.first == Constant.APP_INITIALISE_COMPLETED })
         val next = shadowOf(main).nextStartedActivity
         assertEquals(HomeScreenActivity::class.java.name, next.component!!.className)
         val homeScreen = Robolectric.buildActivity(HomeScreenActivity::class.java, next).setup()

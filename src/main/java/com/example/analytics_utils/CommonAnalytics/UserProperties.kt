@@ -30,7 +30,7 @@ class UserProperties @Inject constructor(
     installedAppsProperty: InstalledAppsProperty,
     loginPlatformProperty: LoginPlatformProperty,
     languageProperty: LanguageProperty,
-    private val comaExperiment: ComaExperiment,
+    val comaExperiment: ComaExperiment,
     db: ComaClient,
     private val persistentDBHelper: PersistentDBHelper,
     levelProperty: LevelProperty,
