@@ -11,10 +11,12 @@ import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit.SECONDS
 
 /**
- * The app's gateway and websocket for a test: the app initialise succeeds, /ws opens the socket
- * with the given listener, every other call answers {}. The app is pointed at it.
+ * The app's gateway and websocket for a test: the app initialise answers with initialiseCode (a
+ * success on 200), /ws opens the socket with the given listener, every other call answers {}. The
+ * app is pointed at it.
  */
 class AppServer(private val socket: WebSocketListener? = null) : Dispatcher() {
+    var initialiseCode = 200
     val requests = LinkedBlockingQueue<RecordedRequest>()
     private val server = MockWebServer().also { it.dispatcher = this; it.start() }
 
@@ -26,7 +28,8 @@ class AppServer(private val socket: WebSocketListener? = null) : Dispatcher() {
     override fun dispatch(request: RecordedRequest): MockResponse {
         if (request.path == "/ws" && socket != null) return MockResponse().withWebSocketUpgrade(socket)
         requests.add(request)
-        return MockResponse().setBody(if (request.path!!.endsWith("appInitialiseV6")) """{"success":true,"data":{}}""" else "{}")
+        if (!request.path!!.endsWith("appInitialiseV6")) return MockResponse().setBody("{}")
+        return MockResponse().setResponseCode(initialiseCode).setBody("""{"success":true,"data":{}}""")
     }
 
     /** The next request to a path ending in path; others on the way are skipped. */

@@ -11,6 +11,7 @@ import com.dralelin.core_utils.Utils.Constant
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
     private val server = AppServer()
 
     @After
@@ -28,7 +30,6 @@ class MainActivityTest {
 
     @Test
     fun appStartsInitialisesAndLauncherOpensHome() {
-        val app = RuntimeEnvironment.getApplication()
         assertTrue(app is HelloChatApplication)
         app.getSharedPreferences("coma_config_experimentcohort", 0).edit().putString("exp_cohorta", "\"cohort_a1\"").commit()
         val launcher = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -50,5 +51,15 @@ class MainActivityTest {
         homeScreen.restart()
         assertTrue(events.values()[0] is AppBackgroundEvent && events.values()[1] is AppForegroundEvent)
         println("First screen: ${home.javaClass.simpleName}, texts shown: ${texts(home.window.decorView)}")
+    }
+
+    @Test
+    fun aFailedAppInitialiseSendsNoUserPropertiesAndStillOpensHome() {
+        server.initialiseCode = 500
+        app.getSharedPreferences("coma_config_experimentcohort", 0).edit().putString("exp_cohorta", "\"cohort_a2\"").commit()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { main.isFinishing }
+        assertEquals(HomeScreenActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        assertNotEquals("cohort_a2", FirebaseAnalytics.getInstance(app).userProperties[Constant.EXPERIMENT_A])
     }
 }
