@@ -4334,6 +4334,7 @@ public final class AppComponentImpl implements AppComponent {
     HelloChatApplication_MembersInjector.injectDataProvider(Instance, dataProvider());
     HelloChatApplication_MembersInjector.injectAnalyticsProxy(Instance, analyticsProxy.get());
     HelloChatApplication_MembersInjector.injectAppInitializer(Instance, appInitializer.get());
+    HelloChatApplication_MembersInjector.injectPresenceServiceManager(Instance, DoubleCheck.lazy(presenceServiceManager));
     return Instance;
   }
 
@@ -4729,6 +4730,9 @@ public final class AppComponentImpl implements AppComponent {
     instance.setIapTranStatusProperty(iapTranStatusProperty.get());
     instance.setIapPackDiamondProperty(iapPackDiamondProperty.get());
     instance.setIapPackPriceProperty(iapPackPriceProperty.get());
+    instance.setBackButtonHandler(backButtonHandler.get());
+    instance.setIntentNavigationManager(intentNavigationManager.get());
+    instance.setDb(comaClient.get());
   }
 
   public void injectIAPActivity(IAPActivity instance) {
