@@ -18,6 +18,7 @@ import com.dralelin.core_utils.di.CoreDaggerActivity
 import com.dralelin.core_utils.di.ViewModelFactory
 import com.dralelin.homescreen.data.LanguageData
 import com.dralelin.homescreen.view.adapter.LanguageListAdapter
+import com.dralelin.mp_h5_game.view.H5GameActivity
 import com.dralelin.iap_feature.Billing.ViewModel.BillingViewModel
 import com.dralelin.iap_feature.viewModel.IAPViewModel
 import com.dralelin.iap_feature.viewModel.UserDetailViewModel
@@ -139,7 +140,11 @@ class HomeScreenActivity : CoreDaggerActivity() {
         R.id.home_carrom to { game(Constant.H5CARROM) },
         R.id.home_snl to { game(Constant.H5SNL) },
         R.id.home_pool to { game(Constant.H5POOL) },
-        R.id.home_smp to { game(Constant.SMP) }
+        R.id.home_smp to { game(Constant.SMP) },
+        R.id.home_rummy_quick to { game(Constant.RUMMY_QUICK_TYPE) },
+        R.id.home_rummy_quick2 to { game(Constant.RUMMY_QUICK_TYPE2) },
+        R.id.home_rummy_deal to { game(Constant.RUMMY_DEAL_TYPE) },
+        R.id.home_ludo_betting to { game(Constant.H5LUDO)?.putExtra(H5GameActivity.BETTING_GAME_KEY, true) }
     )
 
     /** The game's screen, told which game to load. */

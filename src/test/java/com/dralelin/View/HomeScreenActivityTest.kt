@@ -60,13 +60,18 @@ class HomeScreenActivityTest {
             Triple(R.id.home_carrom, Constant.ACTIVITY_H5, Constant.H5CARROM),
             Triple(R.id.home_snl, Constant.ACTIVITY_H5, Constant.H5SNL),
             Triple(R.id.home_pool, Constant.ACTIVITY_H5, Constant.H5POOL),
-            Triple(R.id.home_smp, Constant.ACTIVITY_SMP, Constant.SMP)
+            Triple(R.id.home_smp, Constant.ACTIVITY_SMP, Constant.SMP),
+            Triple(R.id.home_rummy_quick, Constant.ACTIVITY_CARD_GAME, Constant.RUMMY_QUICK_TYPE),
+            Triple(R.id.home_rummy_quick2, Constant.ACTIVITY_CARD_GAME, Constant.RUMMY_QUICK_TYPE2),
+            Triple(R.id.home_rummy_deal, Constant.ACTIVITY_CARD_GAME, Constant.RUMMY_DEAL_TYPE),
+            Triple(R.id.home_ludo_betting, Constant.ACTIVITY_H5, Constant.H5LUDO)
         )
         for ((button, screen, game) in screens) {
             home.findViewById<View>(button).performClick()
             val opened = shadowOf(home).nextStartedActivity
             assertEquals(screen, opened.component!!.className)
             assertEquals(game, opened.getStringExtra(Constant.gameIdKey))
+            assertEquals(button == R.id.home_ludo_betting, opened.getBooleanExtra(com.dralelin.mp_h5_game.view.H5GameActivity.BETTING_GAME_KEY, false))
         }
     }
 
