@@ -3373,9 +3373,9 @@ public final class AppComponentImpl implements AppComponent {
         // it.
         this.retrofitClientTwo = dagger.internal.SingleCheck.provider(ProfileRetrofitModule_ProvideRetrofitRxFactory.create(profileRetrofitModule, this.commonUtils, this.secondaryCacheProvider));
         this.updatePhoneBookConnectionApi = dagger.internal.SingleCheck.provider(ProfileRetrofitModule_ProvideUpdateConnectionApiFactory.create(profileRetrofitModule, this.retrofitClientTwo));
-        // The 54 passed here equals the number of put calls that follow, one for each Activity or
+        // The 70 passed here equals the number of put calls that follow, one for each Activity or
         // Fragment class registered below.
-        dagger.internal.MapProviderFactory.Builder mapProviderFactoryBuilder = dagger.internal.MapProviderFactory.builder(54);
+        dagger.internal.MapProviderFactory.Builder mapProviderFactoryBuilder = dagger.internal.MapProviderFactory.builder(70);
         // Each key is a screen class and each value is its subcomponent factory field. All of
         // these fields are assigned outside this method and must be set before it runs. A screen
         // needs an entry here to be reachable through the dispatching injectors built below.
