@@ -8,17 +8,19 @@ import javax.inject.Inject
 
 /**
  * Holds the answer of the latest cashout. It starts out holding null, so a first cashout's
- * NetworkBoundResource goes on to the network.
+ * NetworkBoundResource goes on to the network. Each read hands out the answer held then, so a
+ * later cashout's answer reaches no earlier cashout's observer.
  */
 class CashoutDatabase @Inject constructor() : BaseDatabase() {
 
-    private val cashoutResponse = MutableLiveData<CashoutResponse>(null)
+    @Volatile
+    private var cashoutResponse: CashoutResponse? = null
 
     val cashoutResponseData: LiveData<CashoutResponse>
-        get() = cashoutResponse
+        get() = MutableLiveData<CashoutResponse>(cashoutResponse)
 
     // Called on the disk thread.
     fun setCashoutResponseData(item: CashoutResponse) {
-        cashoutResponse.postValue(item)
+        cashoutResponse = item
     }
 }

@@ -1,7 +1,10 @@
 package com.dralelin.profile_feature.model
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Transformations
+import com.dralelin.core_utils.Api.ApiErrorResponse
 import com.dralelin.core_utils.Api.ApiResponse
+import com.dralelin.core_utils.Api.ApiSuccessResponse
 import com.dralelin.core_utils.AppExecutors
 import com.dralelin.core_utils.NetworkBoundResource
 import com.dralelin.core_utils.Resource
@@ -49,12 +52,12 @@ class ConnectionRepository(
         }
 
     fun getFollowing(): LiveData<Resource<FollowingListResponse>> =
-        fetch(followingDatabase::getFollowingResponseData, followingDatabase.fetch, followingDatabase::setData) {
+        fetch(followingDatabase::getFollowingResponseData, followingDatabase.fetch, followingDatabase::setData, { it.success }) {
             getFollowingListApi.getFollowingList(request())
         }
 
     fun getFans(): LiveData<Resource<FanListResponse>> =
-        fetch(fanDatabase::getFanResponseData, fanDatabase.fetch, fanDatabase::setData) { getFansListApi.getFanList(request()) }
+        fetch(fanDatabase::getFanResponseData, fanDatabase.fetch, fanDatabase::setData, { it.success }) { getFansListApi.getFanList(request()) }
 
     fun getPendingRequests(): LiveData<Resource<PendingRequestListResponse>> =
         fetch({ pendingRequestDatabase.pendingRequestResponse }, pendingRequestDatabase.fetch, pendingRequestDatabase.pendingRequestResponse::postValue) {
@@ -65,12 +68,15 @@ class ConnectionRepository(
 
     /**
      * Each list is one page (the request names no page), so a reply replaces the one held; the
-     * store is read when the reply has been saved.
+     * store is read when the reply has been saved. A reply that accepted refuses is a failed load
+     * with no message, as the store keeps none of those.
      */
-    private fun <T> fetch(store: () -> LiveData<T>, fetch: LiveData<Boolean>, save: (T) -> Unit,
+    private fun <T> fetch(store: () -> LiveData<T>, fetch: LiveData<Boolean>, save: (T) -> Unit, accepted: (T) -> Boolean = { true },
                           call: () -> LiveData<ApiResponse<T>>): LiveData<Resource<T>> {
         return object : NetworkBoundResource<T, T>(appExecutors) {
-            override fun createCall(): LiveData<ApiResponse<T>> = call()
+            override fun createCall(): LiveData<ApiResponse<T>> = Transformations.map(call()) {
+                if (it is ApiSuccessResponse && !accepted(it.body)) ApiErrorResponse("") else it
+            }
 
             override fun forceFetch(): LiveData<Boolean> = fetch
 

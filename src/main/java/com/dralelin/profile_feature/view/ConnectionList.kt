@@ -15,12 +15,12 @@ import com.dralelin.profile_feature.R
 import com.dralelin.profile_feature.network.ConnectionProfileInfo
 
 /**
- * Shows what a call has come to: "Loading…", the server's error message, or nothing once it
- * succeeded. Returns the data then, or null.
+ * Shows what a call has come to: "Loading…", the server's error message (or that it refused),
+ * or nothing once it succeeded. Returns the data then, or null.
  */
 internal fun <T> TextView.showResource(resource: Resource<T>?): T? = when (resource?.status) {
     ResourceStatus.SUCCESS -> { text = ""; resource.data }
-    ResourceStatus.ERROR -> { text = resource.message ?: context.getString(R.string.profile_refused); null }
+    ResourceStatus.ERROR -> { text = resource.message?.ifEmpty { null } ?: context.getString(R.string.profile_refused); null }
     else -> { setText(R.string.profile_loading); null }
 }
 

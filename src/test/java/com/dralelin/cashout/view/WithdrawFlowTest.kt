@@ -27,8 +27,9 @@ import java.util.concurrent.ConcurrentHashMap
 
 @RunWith(RobolectricTestRunner::class)
 class WithdrawFlowTest {
-    private var cashoutAnswer = MockResponse().setBody("""{"data":{"txnId":"T42","txnStatus":"SUCCESS","accountType":"UPI",
+    private fun paid(txnId: String) = MockResponse().setBody("""{"data":{"txnId":"$txnId","txnStatus":"SUCCESS","accountType":"UPI",
         "amount":50000,"cut":700,"transaction_ts":1700000000000,"mmStatusCode":"C1"}}""")
+    private var cashoutAnswer = paid("T42")
     private val bodies: MutableMap<String, String> = ConcurrentHashMap()
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
@@ -54,13 +55,17 @@ class WithdrawFlowTest {
     private fun texts(v: View): List<String> =
         if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
 
-    /** Opens the withdraw screen as the wallet does, asks for 500 to the linked UPI id and confirms the receipt. */
-    private fun withdraw500(): WithdrawActivity {
+    /**
+     * Opens the withdraw screen as the wallet does (or takes the one open), asks for 500 to the
+     * linked UPI id and confirms the receipt.
+     */
+    private fun withdraw500(open: WithdrawActivity? = null): WithdrawActivity {
         ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("coma_config_cashout", Context.MODE_PRIVATE).edit()
             .putString("upi_processing_fee_percentage", "1").putString("txn_code_msg_upi", """{"C1":"Paid to your bank"}""").commit()
         val intent = Intent(ApplicationProvider.getApplicationContext(), WithdrawActivity::class.java).putExtra(Constant.WALLETAMOUNTKEY, 1000f)
-        val activity = Robolectric.buildActivity(WithdrawActivity::class.java, intent).setup().get()
+        val activity = open ?: Robolectric.buildActivity(WithdrawActivity::class.java, intent).setup().get()
         idleUntil { activity.binding.upiId.text.toString() == "me@upi" }
+        bodies.clear()
         activity.binding.upiRadio.performClick()
         activity.binding.amountEdit.setText("500")
         shadowOf(getMainLooper()).idle()
@@ -94,5 +99,25 @@ class WithdrawFlowTest {
         withdraw500()
         idleUntil { ShadowAlertDialog.getLatestAlertDialog() != null }
         assertEquals("CE-104", shadowOf(ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).message.toString())
+    }
+
+    @Test
+    fun laterWithdrawalsOnTheSameScreenShowOnlyTheirOwnAnswer() {
+        cashoutAnswer = MockResponse().setResponseCode(400).setBody("""{"error_code":"CE-104"}""")
+        val activity = withdraw500()
+        idleUntil { ShadowAlertDialog.getLatestAlertDialog() != null }
+        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        ShadowAlertDialog.reset()
+        for (txnId in listOf("T42", "T43")) {
+            cashoutAnswer = paid(txnId)
+            withdraw500(activity)
+            val popup = activity.supportFragmentManager.run { idleUntil { findFragmentByTag(TransactionPopupFragment.TAG) != null }; findFragmentByTag(TransactionPopupFragment.TAG) } as TransactionPopupFragment
+            idleUntil { popup.isResumed }
+            assertEquals(txnId, popup.binding.txnIdValue.text.toString())
+            assertEquals(1, activity.supportFragmentManager.fragments.count { it is TransactionPopupFragment })
+            assertEquals(null, ShadowAlertDialog.getLatestAlertDialog())
+            popup.binding.okbutton.performClick()
+            shadowOf(getMainLooper()).idle()
+        }
     }
 }

@@ -165,6 +165,13 @@ class ProfileScreensTest {
     }
 
     @Test
+    fun aRefusedFollowingListIsAFailedLoad() {
+        answer("/followservice/v1/getFollowingList", """{"success":false}""")
+        val page = open(FollowingListActivity::class.java, Intent(context, FollowingListActivity::class.java))
+        idleUntil { page.text(R.id.list_status) == "The server could not do that just now" }
+    }
+
+    @Test
     fun fansPageFollowsAFanBack() {
         answer("/followservice/v1/getFanList", """{"success":true,"data":{"player_info":[{"player_id":"p7","name":"Cat"}]}}""")
         answer("/followservice/follow", """{"success":true}""")
