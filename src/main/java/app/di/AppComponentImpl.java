@@ -4663,6 +4663,7 @@ public final class AppComponentImpl implements AppComponent {
 
   void injectLevelLadderActivity(LevelLadderActivity instance) {
     injectScreen(instance);
+    instance.setProgressionConfigProvider(getProgressionConfigProvider());
   }
 
   void injectMiniProfilePopUp(MiniProfilePopUp instance) {
@@ -4864,6 +4865,9 @@ public final class AppComponentImpl implements AppComponent {
   private void injectMyPendingScratchCardFragment(com.dralelin.scratch_reward.view.MyPendingScratchCardFragment instance) {
     injectFragment(instance);
     instance.setViewModelFactory(viewModelFactory.get());
+    instance.setScratchRewardAnalytics(scratchRewardAnalytics.get());
+    instance.setRewardCategoryProperty(rewardCategoryProperty.get());
+    instance.setRewardNameProperty(rewardNameProperty.get());
   }
 
   /** The four dispatching injectors of a screen that has no fields of its own. */

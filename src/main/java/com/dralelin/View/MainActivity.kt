@@ -10,6 +10,8 @@ import com.dralelin.core_utils.NetworkUtils.openActivityFromIntent
 import com.dralelin.core_utils.Resource
 import com.dralelin.core_utils.ResourceStatus
 import com.dralelin.core_utils.Utils.CommonUtils
+import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.Utils.LocaleManager
 import com.dralelin.core_utils.di.CoreDaggerActivity
 import com.dralelin.core_utils.di.ViewModelFactory
 import com.dralelin.game_utils.utils.PersistentDBHelper
@@ -22,8 +24,8 @@ import com.example.core_data.utils.dbUtils
 import javax.inject.Inject
 
 /**
- * The launcher: it runs the app's initialisation and the app initialise request, then opens the
- * home screen and leaves the back stack.
+ * The launcher: it loads the stored language, runs the app's initialisation and the app initialise
+ * request, then opens the home screen and leaves the back stack.
  */
 class MainActivity : CoreDaggerActivity() {
 
@@ -59,6 +61,7 @@ class MainActivity : CoreDaggerActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        LocaleManager.languageToLoad = apiUtils.analytics.getString(Constant.LOCALE, "", "user")
         appInitializer.initialize()
         ViewModelProvider(this, viewModelFactory).get(HomeScreenViewModel::class.java)
             .appInitializeData.observe(this, ::onAppInitialize)

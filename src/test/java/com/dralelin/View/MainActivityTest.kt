@@ -8,7 +8,9 @@ import com.dralelin.core_utils.Data.Model.AppBackgroundEvent
 import com.dralelin.core_utils.Data.Model.AppForegroundEvent
 import com.dralelin.core_utils.MMEventHandler.MMEventBus
 import com.dralelin.core_utils.Utils.Constant
+import com.dralelin.core_utils.Utils.LocaleManager
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.mechmocha.coma.ConfigDB.ComaClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -61,5 +63,14 @@ class MainActivityTest {
         idleUntil { main.isFinishing }
         assertEquals(HomeScreenActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         assertNotEquals("cohort_a2", FirebaseAnalytics.getInstance(app).userProperties[Constant.EXPERIMENT_A])
+    }
+
+    @Test
+    fun theStartLoadsTheStoredLanguage() {
+        ComaClient(app).putString(Constant.LOCALE, "ta", "user")
+        LocaleManager.languageToLoad = ""
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertEquals("ta", LocaleManager.getLocale())
+        LocaleManager.languageToLoad = ""
     }
 }

@@ -16,15 +16,30 @@ import com.dralelin.core_utils.di.ViewModelFactory
 import com.dralelin.scratch_reward.R
 import com.dralelin.scratch_reward.model.ScratchCard
 import com.dralelin.scratch_reward.viewModel.ScratchCardClaimViewModel
+import com.example.analytics_utils.analytics_scratch.RewardCategoryProperty
+import com.example.analytics_utils.analytics_scratch.RewardNameProperty
+import com.example.analytics_utils.analytics_scratch.ScratchCardEvent
+import com.example.analytics_utils.analytics_scratch.ScratchInventoryOpenEvent
+import com.example.analytics_utils.analytics_scratch.ScratchRewardAnalytics
 import javax.inject.Inject
 
 /**
- * Lists the cards still to scratch; tapping an unlocked one claims it and shows what it gave.
+ * Lists the cards still to scratch; tapping an unlocked one claims it and shows what it gave. The
+ * list's opening and each claim are logged.
  */
 class MyPendingScratchCardFragment : CoreDaggerFragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
+
+    @Inject
+    lateinit var scratchRewardAnalytics: ScratchRewardAnalytics
+
+    @Inject
+    lateinit var rewardCategoryProperty: RewardCategoryProperty
+
+    @Inject
+    lateinit var rewardNameProperty: RewardNameProperty
 
     private lateinit var viewModel: ScratchCardClaimViewModel
 
@@ -35,6 +50,7 @@ class MyPendingScratchCardFragment : CoreDaggerFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        scratchRewardAnalytics.publishEvent(ScratchInventoryOpenEvent)
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(ScratchCardClaimViewModel::class.java)
         val adapter = PendingScratchCardAdapter()
         val emptyText = view.findViewById<TextView>(R.id.empty_text)
@@ -57,6 +73,11 @@ class MyPendingScratchCardFragment : CoreDaggerFragment() {
             emptyText.visibility = if (adapter.cards.isEmpty()) View.VISIBLE else View.GONE
         })
         viewModel.claimedReward.observe(viewLifecycleOwner, Observer { response ->
+            response.reward_array?.firstOrNull()?.let {
+                rewardCategoryProperty.value = it.reward_category
+                rewardNameProperty.value = it.reward
+            }
+            scratchRewardAnalytics.publishEvent(ScratchCardEvent)
             val won = response.reward_array.orEmpty().joinToString(", ") { "${it.reward_count} ${it.reward}" }
             Toast.makeText(requireContext(), getString(R.string.scratch_card_won, won), Toast.LENGTH_LONG).show()
         })

@@ -172,6 +172,14 @@ class ProfileScreensTest {
     }
 
     @Test
+    fun levelLadderListsTheConfiguredLevels() {
+        context.getSharedPreferences("coma_config_ladders", Context.MODE_PRIVATE).edit()
+            .putString("ladders", """[{"level":1,"xp":0},{"level":2,"xp":150}]""").commit()
+        val ladder = open(LevelLadderActivity::class.java, IntentNavigationManager().goToLevelLadder(context))
+        assertEquals(listOf("Level 1 · 0 XP", "Level 2 · 150 XP"), ladder.findViewById<ViewGroup>(R.id.list_rows).rows().map { it.name() })
+    }
+
+    @Test
     fun fansPageFollowsAFanBack() {
         answer("/followservice/v1/getFanList", """{"success":true,"data":{"player_info":[{"player_id":"p7","name":"Cat"}]}}""")
         answer("/followservice/follow", """{"success":true}""")

@@ -1,0 +1,71 @@
+package com.dralelin.scratch_reward.view
+
+import android.os.Looper.getMainLooper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dralelin.core_utils.NetworkUtils.IntentNavigationManager
+import com.dralelin.scratch_reward.R
+import com.google.firebase.analytics.FirebaseAnalytics
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ScratchCardClaimActivityTest {
+    private var cards = MockResponse().setResponseCode(500).setBody("""{"error_code":1}""")
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = when (request.path) {
+                "/helloscratch/v1/get-scratch-cards" -> cards
+                "/helloscratch/v1/claim-scratch-card" -> MockResponse().setBody(
+                    """{"success":true,"reward_array":[{"reward_category":"currency","reward":"coins","reward_count":50}]}""")
+                else -> MockResponse().setBody("""{"success":true}""")
+            }
+        }
+        System.setProperty("hellochat.gateway", url("/").toString())
+    }
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() = server.shutdown()
+
+    private fun open(): ScratchCardClaimActivity =
+        Robolectric.buildActivity(ScratchCardClaimActivity::class.java, IntentNavigationManager().goToScratchScreen(app)).setup().get()
+
+    private fun idleUntil(done: () -> Boolean) =
+        repeat(300) { if (!done()) { shadowOf(getMainLooper()).idle(); Thread.sleep(10) } }
+
+    private fun logged(name: String) = FirebaseAnalytics.getInstance(app).loggedEvents.filter { it.first == name }.map { it.second!! }
+
+    @Test
+    fun aServerErrorShowsAMessage() {
+        val text = open().findViewById<TextView>(R.id.empty_text)
+        idleUntil { text.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, text.visibility)
+        assertEquals(app.getString(R.string.scratch_cards_load_failed), text.text.toString())
+    }
+
+    @Test
+    fun openingTheListAndClaimingACardAreLogged() {
+        cards = MockResponse().setBody("""{"success":true,"current_timestamp":100,"scratch_cards":[
+            {"instance_id":1,"scratch_card_id":"a","scratched":false,"unlock_timestamp":0,"created_timestamp":0}]}""")
+        FirebaseAnalytics.getInstance(app).loggedEvents.clear()
+        val list = open().findViewById<RecyclerView>(R.id.scratch_card_list)
+        assertEquals(1, logged("scratch_card_inventory").size)
+        idleUntil { list.childCount == 1 }
+        list.getChildAt(0).performClick()
+        idleUntil { logged("scratch_card").isNotEmpty() }
+        val claimed = logged("scratch_card").single()
+        assertEquals(listOf("currency", "coins"), listOf(claimed.getString("reward_category"), claimed.getString("reward_name")))
+    }
+}
