@@ -4611,7 +4611,6 @@ public final class AppComponentImpl implements AppComponent {
     instance.setCardGameInitApi(com.dralelin.card_games.di.CardGamesApiModule_CardGameInitialiseApiFactory.create(new com.dralelin.card_games.di.CardGamesApiModule(), retrofit).get());
     instance.setCgAnalytics(cgAnalytics.get());
     instance.setGameTypeProperty(gameTypeProperty.get());
-    instance.setGiidProperty(giidProperty.get());
   }
 
   void injectChatActivity(ChatActivity instance) {

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dralelin.R
+import com.dralelin.card_games.view.CGMatchmakingActivity
 import com.dralelin.core_utils.NetworkUtils.IntentNavigationManager
 import com.dralelin.core_utils.NetworkUtils.NetworkHandler
 import com.dralelin.core_utils.NetworkUtils.openActivityFromIntent
@@ -141,15 +142,19 @@ class HomeScreenActivity : CoreDaggerActivity() {
         R.id.home_snl to { game(Constant.H5SNL) },
         R.id.home_pool to { game(Constant.H5POOL) },
         R.id.home_smp to { game(Constant.SMP) },
-        R.id.home_rummy_quick to { game(Constant.RUMMY_QUICK_TYPE) },
-        R.id.home_rummy_quick2 to { game(Constant.RUMMY_QUICK_TYPE2) },
-        R.id.home_rummy_deal to { game(Constant.RUMMY_DEAL_TYPE) },
+        R.id.home_rummy_quick to { cardGame(Constant.RUMMY_QUICK_TYPE) },
+        R.id.home_rummy_quick2 to { cardGame(Constant.RUMMY_QUICK_TYPE2) },
+        R.id.home_rummy_deal to { cardGame(Constant.RUMMY_DEAL_TYPE) },
         R.id.home_ludo_betting to { game(Constant.H5LUDO)?.putExtra(H5GameActivity.BETTING_GAME_KEY, true) }
     )
 
     /** The game's screen, told which game to load. */
     private fun game(gameName: String): Intent? =
         intentNavigationManager.goToGame(this, gameName)?.putExtra(Constant.gameIdKey, gameName)
+
+    /** The card game screen, which goToGame doesn't route, told which rummy game to load. */
+    private fun cardGame(gameName: String): Intent =
+        Intent(this, CGMatchmakingActivity::class.java).putExtra(Constant.gameIdKey, gameName)
 
     private fun showLanguageList() {
         val adapter = LanguageListAdapter(languageSelectionViewModel)

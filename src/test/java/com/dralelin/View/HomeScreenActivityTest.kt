@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.dralelin.R
+import com.dralelin.card_games.view.CGMatchmakingActivity
 import com.dralelin.core_utils.NetworkUtils.IntentNavigationManager
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.Utils.LocaleManager
@@ -61,9 +62,9 @@ class HomeScreenActivityTest {
             Triple(R.id.home_snl, Constant.ACTIVITY_H5, Constant.H5SNL),
             Triple(R.id.home_pool, Constant.ACTIVITY_H5, Constant.H5POOL),
             Triple(R.id.home_smp, Constant.ACTIVITY_SMP, Constant.SMP),
-            Triple(R.id.home_rummy_quick, Constant.ACTIVITY_CARD_GAME, Constant.RUMMY_QUICK_TYPE),
-            Triple(R.id.home_rummy_quick2, Constant.ACTIVITY_CARD_GAME, Constant.RUMMY_QUICK_TYPE2),
-            Triple(R.id.home_rummy_deal, Constant.ACTIVITY_CARD_GAME, Constant.RUMMY_DEAL_TYPE),
+            Triple(R.id.home_rummy_quick, CGMatchmakingActivity::class.java.name, Constant.RUMMY_QUICK_TYPE),
+            Triple(R.id.home_rummy_quick2, CGMatchmakingActivity::class.java.name, Constant.RUMMY_QUICK_TYPE2),
+            Triple(R.id.home_rummy_deal, CGMatchmakingActivity::class.java.name, Constant.RUMMY_DEAL_TYPE),
             Triple(R.id.home_ludo_betting, Constant.ACTIVITY_H5, Constant.H5LUDO)
         )
         for ((button, screen, game) in screens) {

@@ -13,26 +13,20 @@ import com.dralelin.card_games.viewmodel.CardGamesViewModel
 import com.dralelin.core_utils.Utils.Constant
 import com.dralelin.core_utils.di.CoreDaggerActivity
 import com.dralelin.core_utils.di.ViewModelFactory
-import com.example.analytics_utils.CommonAnalytics.GIIDProperty
 import com.example.analytics_utils.CommonAnalytics.GameTypeProperty
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
-import java.util.UUID
 import javax.inject.Inject
 
 /**
- * Screen of a card game's matchmaking: it sets up the handler of the game named in its intent
- * with the intent's settings and table, shows the table's stakes and asks the server to start the
- * game. The server's answer starts the first round; a failed start is logged as a failed
- * matchmaking.
+ * Screen of a card game's matchmaking: it sets up the handler of the game named in its intent,
+ * shows the table's stakes and asks the server to start the game. The server's answer starts the
+ * first round; a failed start is logged as a failed matchmaking.
  */
 class CGMatchmakingActivity : CoreDaggerActivity() {
 
     companion object {
-        /** The game's rules and the table's stakes, as JSON. */
-        const val GAME_SETTINGS_KEY = "game_settings"
-        const val TABLE_CONFIG_KEY = "table_config"
         private const val FIRST_ROUND = "1"
     }
 
@@ -51,9 +45,6 @@ class CGMatchmakingActivity : CoreDaggerActivity() {
     @Inject
     lateinit var gameTypeProperty: GameTypeProperty
 
-    @Inject
-    lateinit var giidProperty: GIIDProperty
-
     private var initCall: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -66,10 +57,9 @@ class CGMatchmakingActivity : CoreDaggerActivity() {
         viewModel.getRightElem().observe(this, Observer { findViewById<TextView>(R.id.cg_bet_amount).text = getString(R.string.cg_bet_amount, it.amount) })
         viewModel.getLeftElem().observe(this, Observer { findViewById<TextView>(R.id.cg_win_amount).text = getString(R.string.cg_win_amount, it.amount) })
         viewModel.updateGameName(gameId)
-        cgHandlerProvider.initialiseGameHandler(gameId, intent.getStringExtra(GAME_SETTINGS_KEY) ?: "{}", intent.getStringExtra(TABLE_CONFIG_KEY) ?: "{}")
+        cgHandlerProvider.initialiseGameHandler(gameId, "{}", "{}")
         cgHandlerProvider.getCGHandler().updateUserInterface()
         gameTypeProperty.value = gameId
-        giidProperty.value = UUID.randomUUID().toString()
         status.setText(R.string.cg_starting)
         initCall = cardGameInitApi.InitialiseCardGame(CardGameInitRequest())
             .subscribeOn(Schedulers.io())

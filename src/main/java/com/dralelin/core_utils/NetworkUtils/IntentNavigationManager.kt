@@ -61,8 +61,8 @@ class IntentNavigationManager @Inject constructor() {
     }
 
     /**
-     * The four H5 game names share one activity, SMP has its own and the three rummy games open the
-     * card game screen; any other name, including an unknown one, opens ACTIVITY_NONE.
+     * The four H5 game names share one activity and SMP has its own; any other name, including an
+     * unknown one, opens ACTIVITY_NONE.
      */
     fun goToGame(context: Context, gameName:String): Intent?{
        return if(gameName == Constant.H5LUDO
@@ -73,11 +73,6 @@ class IntentNavigationManager @Inject constructor() {
         }
         else if(gameName==Constant.SMP){
             Intent(context, Constant.ACTIVITY_SMP.loadClassOrNull<Class<Any>>())
-        }
-        else if(gameName == Constant.RUMMY_QUICK_TYPE
-            || gameName == Constant.RUMMY_QUICK_TYPE2
-            || gameName == Constant.RUMMY_DEAL_TYPE){
-            Intent(context, Constant.ACTIVITY_CARD_GAME.loadClassOrNull<Class<Any>>())
         }
         else Intent(context, Constant.ACTIVITY_NONE.loadClassOrNull<Class<Any>>())
     }

@@ -21,7 +21,6 @@ object Constant {
     const val ACTIVITY_GAMEDETAIL = "com.dralelin.game_details_module.view.GameDetailActivity"
     const val ACTIVITY_H5 = "com.dralelin.mp_h5_game.view.H5GameActivity"
     const val ACTIVITY_SMP = "com.dralelin.smp_game.view.SmpGameActivity"
-    const val ACTIVITY_CARD_GAME = "com.dralelin.card_games.view.CGMatchmakingActivity"
     const val ACTIVITY_IAP = "com.dralelin.iap_feature.View.IAPActivity"
     const val ACTIVITY_REAL_REWARD = "com.dralelin.wallet.View.RealRewardActivity"
     const val ACTIVITY_SCRATCH_ACTIVITY = "com.dralelin.scratch_reward.view.ScratchCardClaimActivity"

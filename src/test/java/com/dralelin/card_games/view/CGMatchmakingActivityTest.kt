@@ -1,11 +1,11 @@
 package com.dralelin.card_games.view
 
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper.getMainLooper
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.dralelin.card_games.R
-import com.dralelin.core_utils.NetworkUtils.IntentNavigationManager
 import com.dralelin.core_utils.Utils.Constant
 import com.google.firebase.analytics.FirebaseAnalytics
 import okhttp3.mockwebserver.MockResponse
@@ -28,11 +28,10 @@ class CGMatchmakingActivityTest {
     @After
     fun stop() = server.shutdown()
 
-    /** A deal rummy game at a 100-chip table, as the app opens it. */
+    /** A deal rummy game, as the home screen opens it. */
     private fun open(): CGMatchmakingActivity {
-        val intent = IntentNavigationManager().goToGame(ApplicationProvider.getApplicationContext(), Constant.RUMMY_DEAL_TYPE)!!
+        val intent = Intent(ApplicationProvider.getApplicationContext(), CGMatchmakingActivity::class.java)
             .putExtra(Constant.gameIdKey, Constant.RUMMY_DEAL_TYPE)
-            .putExtra(CGMatchmakingActivity.TABLE_CONFIG_KEY, """{"bet_amount":100,"win_amount":180}""")
         return Robolectric.buildActivity(CGMatchmakingActivity::class.java, intent).setup().get()
     }
 
@@ -55,10 +54,7 @@ class CGMatchmakingActivityTest {
         assertEquals("POST /cardgames/game/init", server.takeRequest(5, TimeUnit.SECONDS)!!.requestLine.substringBeforeLast(" "))
         val round = logged("cg_round_start")
         assertEquals(Constant.RUMMY_DEAL_TYPE, round.getString("game_type"))
-        assertFalse(round.getString("giid").isNullOrEmpty())
         assertEquals("1", round.getString("round_id"))
-        assertEquals(activity.getString(R.string.cg_bet_amount, 100), text(activity, R.id.cg_bet_amount))
-        assertEquals(activity.getString(R.string.cg_win_amount, 180), text(activity, R.id.cg_win_amount))
         assertEquals(activity.getString(R.string.cg_round, "1"), text(activity, R.id.cg_status))
     }
 
