@@ -68,8 +68,8 @@ class ConnectionRepository(
 
     /**
      * Each list is one page (the request names no page), so a reply replaces the one held; the
-     * store is read when the reply has been saved. A reply that accepted refuses is a failed load
-     * with no message, as the store keeps none of those.
+     * store is read when the reply has been saved. A reply that accepted turns down (the server
+     * refused) is a failed load with no message, as the store keeps no such reply.
      */
     private fun <T> fetch(store: () -> LiveData<T>, fetch: LiveData<Boolean>, save: (T) -> Unit, accepted: (T) -> Boolean = { true },
                           call: () -> LiveData<ApiResponse<T>>): LiveData<Resource<T>> {
