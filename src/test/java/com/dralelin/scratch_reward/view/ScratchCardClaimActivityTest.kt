@@ -1,9 +1,9 @@
 package com.dralelin.scratch_reward.view
 
-import android.os.Looper.getMainLooper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.dralelin.View.idleUntil
 import com.dralelin.core_utils.NetworkUtils.IntentNavigationManager
 import com.dralelin.scratch_reward.R
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -18,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ScratchCardClaimActivityTest {
@@ -42,16 +41,12 @@ class ScratchCardClaimActivityTest {
     private fun open(): ScratchCardClaimActivity =
         Robolectric.buildActivity(ScratchCardClaimActivity::class.java, IntentNavigationManager().goToScratchScreen(app)).setup().get()
 
-    private fun idleUntil(done: () -> Boolean) =
-        repeat(300) { if (!done()) { shadowOf(getMainLooper()).idle(); Thread.sleep(10) } }
-
     private fun logged(name: String) = FirebaseAnalytics.getInstance(app).loggedEvents.filter { it.first == name }.map { it.second!! }
 
     @Test
     fun aServerErrorShowsAMessage() {
         val text = open().findViewById<TextView>(R.id.empty_text)
         idleUntil { text.visibility == View.VISIBLE }
-        assertEquals(View.VISIBLE, text.visibility)
         assertEquals(app.getString(R.string.scratch_cards_load_failed), text.text.toString())
     }
 
