@@ -4867,6 +4867,9 @@ public final class AppComponentImpl implements AppComponent {
     instance.setScratchRewardAnalytics(scratchRewardAnalytics.get());
     instance.setRewardCategoryProperty(rewardCategoryProperty.get());
     instance.setRewardNameProperty(rewardNameProperty.get());
+    instance.setNumberCardScratchedProperty(numberCardScratchedProperty.get());
+    instance.setNumberCardLockedProperty(numberCardLockedProperty.get());
+    instance.setNumberCardUnLockedProperty(numberCardUnLockedProperty.get());
   }
 
   /** The four dispatching injectors of a screen that has no fields of its own. */

@@ -16,6 +16,9 @@ import com.dralelin.core_utils.di.ViewModelFactory
 import com.dralelin.scratch_reward.R
 import com.dralelin.scratch_reward.model.ScratchCard
 import com.dralelin.scratch_reward.viewModel.ScratchCardClaimViewModel
+import com.example.analytics_utils.analytics_scratch.NumberCardLockedProperty
+import com.example.analytics_utils.analytics_scratch.NumberCardScratchedProperty
+import com.example.analytics_utils.analytics_scratch.NumberCardUnLockedProperty
 import com.example.analytics_utils.analytics_scratch.RewardCategoryProperty
 import com.example.analytics_utils.analytics_scratch.RewardNameProperty
 import com.example.analytics_utils.analytics_scratch.ScratchCardEvent
@@ -25,7 +28,7 @@ import javax.inject.Inject
 
 /**
  * Lists the cards still to scratch; tapping an unlocked one claims it and shows what it gave. The
- * list's opening and each claim are logged.
+ * first list answer and each claim are logged.
  */
 class MyPendingScratchCardFragment : CoreDaggerFragment() {
 
@@ -41,7 +44,18 @@ class MyPendingScratchCardFragment : CoreDaggerFragment() {
     @Inject
     lateinit var rewardNameProperty: RewardNameProperty
 
+    @Inject
+    lateinit var numberCardScratchedProperty: NumberCardScratchedProperty
+
+    @Inject
+    lateinit var numberCardLockedProperty: NumberCardLockedProperty
+
+    @Inject
+    lateinit var numberCardUnLockedProperty: NumberCardUnLockedProperty
+
     private lateinit var viewModel: ScratchCardClaimViewModel
+
+    private var inventoryLogged = false
 
     override fun fragmentTag(): String = "MyPendingScratchCardFragment"
 
@@ -50,7 +64,6 @@ class MyPendingScratchCardFragment : CoreDaggerFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        scratchRewardAnalytics.publishEvent(ScratchInventoryOpenEvent)
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(ScratchCardClaimViewModel::class.java)
         val adapter = PendingScratchCardAdapter()
         val emptyText = view.findViewById<TextView>(R.id.empty_text)
@@ -66,6 +79,16 @@ class MyPendingScratchCardFragment : CoreDaggerFragment() {
                 return@Observer
             }
             val response = resource?.data ?: return@Observer
+            // The first list answer logs the inventory with its counts
+            if (resource.status == ResourceStatus.SUCCESS && !inventoryLogged) {
+                inventoryLogged = true
+                val (scratched, pending) = response.scratch_cards.orEmpty().partition { it.scratched }
+                val (locked, unlocked) = pending.partition { viewModel.isLocked(it, response.current_timestamp) }
+                numberCardScratchedProperty.value = scratched.size
+                numberCardLockedProperty.value = locked.size
+                numberCardUnLockedProperty.value = unlocked.size
+                scratchRewardAnalytics.publishEvent(ScratchInventoryOpenEvent)
+            }
             adapter.cards = viewModel.pendingCards(response)
             adapter.currentTimestamp = response.current_timestamp
             adapter.notifyDataSetChanged()

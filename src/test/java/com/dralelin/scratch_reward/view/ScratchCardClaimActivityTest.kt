@@ -53,14 +53,19 @@ class ScratchCardClaimActivityTest {
     @Test
     fun openingTheListAndClaimingACardAreLogged() {
         cards = MockResponse().setBody("""{"success":true,"current_timestamp":100,"scratch_cards":[
-            {"instance_id":1,"scratch_card_id":"a","scratched":false,"unlock_timestamp":0,"created_timestamp":0}]}""")
+            {"instance_id":1,"scratch_card_id":"a","scratched":false,"unlock_timestamp":0,"created_timestamp":0},
+            {"instance_id":2,"scratch_card_id":"b","scratched":false,"unlock_timestamp":100,"created_timestamp":0},
+            {"instance_id":3,"scratch_card_id":"c","scratched":false,"unlock_timestamp":200,"created_timestamp":0},
+            {"instance_id":4,"scratch_card_id":"d","scratched":true,"unlock_timestamp":0,"created_timestamp":0}]}""")
         FirebaseAnalytics.getInstance(app).loggedEvents.clear()
         val list = open().findViewById<RecyclerView>(R.id.scratch_card_list)
-        assertEquals(1, logged("scratch_card_inventory").size)
-        idleUntil { list.childCount == 1 }
+        idleUntil { list.childCount == 3 }
+        val inventory = logged("scratch_card_inventory").single()
+        assertEquals(listOf(1L, 2L, 1L), listOf("number_card_scratched", "number_card_unlocked", "number_card_locked").map(inventory::getLong))
         list.getChildAt(0).performClick()
         idleUntil { logged("scratch_card").isNotEmpty() }
         val claimed = logged("scratch_card").single()
         assertEquals(listOf("currency", "coins"), listOf(claimed.getString("reward_category"), claimed.getString("reward_name")))
+        assertEquals(1, logged("scratch_card_inventory").size)
     }
 }
