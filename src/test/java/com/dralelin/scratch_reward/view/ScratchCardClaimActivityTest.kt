@@ -62,8 +62,10 @@ class ScratchCardClaimActivityTest {
         idleUntil { list.childCount == 3 }
         val inventory = logged("scratch_card_inventory").single()
         assertEquals(listOf(1L, 2L, 1L), listOf("number_card_scratched", "number_card_unlocked", "number_card_locked").map(inventory::getLong))
+        // The reload after the claim serves card a as scratched; it logs no second inventory
+        cards = MockResponse().setBody(cards.getBody()!!.readUtf8().replace("\"a\",\"scratched\":false", "\"a\",\"scratched\":true"))
         list.getChildAt(0).performClick()
-        idleUntil { logged("scratch_card").isNotEmpty() }
+        idleUntil { logged("scratch_card").isNotEmpty() && list.childCount == 2 }
         val claimed = logged("scratch_card").single()
         assertEquals(listOf("currency", "coins"), listOf(claimed.getString("reward_category"), claimed.getString("reward_name")))
         assertEquals(1, logged("scratch_card_inventory").size)
