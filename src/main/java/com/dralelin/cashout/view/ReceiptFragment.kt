@@ -147,10 +147,10 @@ class ReceiptFragment : CoreDaggerDialogFragment() {
                    // totalAmount has no value, the 0 set above is sent.
                    obj.amount = (it*100).toInt()
                }
-                // The observer is tied to the injected lifecycleOwner, not to this fragment, so it
-                // can outlive the dialog.
+                // The observer is tied to this fragment, so it is removed when the dialog is
+                // destroyed.
                 withdrawViewModel.cashout(orderId,obj).observe(
-                    lifecycleOwner,
+                    this@ReceiptFragment,
                     Observer<Resource<CashoutResponse>> {
                         when (it?.status) {
                             ResourceStatus.SUCCESS -> {
