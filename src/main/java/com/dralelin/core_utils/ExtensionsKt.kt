@@ -13,7 +13,7 @@ import timber.log.Timber
  */
 fun String.replaceLevelInFrameUrl(level: Int?, maxLevel: Int): String{
     return this.replace("_level_",
-            (if((level ?: 1) >= maxLevel) Constant.MAX_FRAME_NAME else level.toString())
+            (if((level ?: 1) >= maxLevel) Constant.MAX_FRAME_NAME else (level ?: 1).toString())
     )
 }
 
