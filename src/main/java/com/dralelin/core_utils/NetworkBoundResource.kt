@@ -30,6 +30,9 @@ abstract class NetworkBoundResource<ResultType, RequestType>
         }
     }
 
+    // The database source added after the last fetch, if any.
+    private var freshDbSource: LiveData<ResultType>? = null
+
     init {
         result.value = Resource.loading(null)
     }
@@ -49,6 +52,7 @@ abstract class NetworkBoundResource<ResultType, RequestType>
                 stale = false
             } else if (fetch == true) {
                 result.removeSource(dbSource)
+                freshDbSource?.let { result.removeSource(it) }
                 fetchFromNetwork(dbSource)
             }
         }
@@ -71,11 +75,11 @@ abstract class NetworkBoundResource<ResultType, RequestType>
                 is ApiSuccessResponse -> appExecutors.diskIO().execute {
                     saveCallResult(response.body)
                     appExecutors.mainThread().execute {
-                        result.addSource(loadFromDb()) { newData -> setValue(Resource.success(newData)) }
+                        result.addSource(loadFromDb().also { freshDbSource = it }) { newData -> setValue(Resource.success(newData)) }
                     }
                 }
                 is ApiEmptyResponse -> appExecutors.mainThread().execute {
-                    result.addSource(loadFromDb()) { newData -> setValue(Resource.success(newData)) }
+                    result.addSource(loadFromDb().also { freshDbSource = it }) { newData -> setValue(Resource.success(newData)) }
                 }
                 // The error goes out at once, with whatever the database holds, and again with
                 // each later value the database gets

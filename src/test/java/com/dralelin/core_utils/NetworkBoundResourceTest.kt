@@ -3,6 +3,7 @@ package com.dralelin.core_utils
 import android.os.Looper.getMainLooper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
 import com.dralelin.core_utils.Api.ApiErrorResponse
 import com.dralelin.core_utils.Api.ApiResponse
 import com.dralelin.core_utils.Api.ApiSuccessResponse
@@ -18,17 +19,20 @@ class NetworkBoundResourceTest {
     private val calls = mutableListOf<String>()
     private val seen = mutableListOf<Resource<String>>()
 
-    private fun observe(response: ApiResponse<String>, db: MutableLiveData<String> = MutableLiveData("old")) {
+    /** freshReads: each read of the store hands out its own LiveData, as the cashout and chat stores do. */
+    private fun observe(vararg responses: ApiResponse<String>, db: MutableLiveData<String> = MutableLiveData("old"),
+                        fetch: LiveData<Boolean> = MutableLiveData(), freshReads: Boolean = false) {
         val direct = Executor { it.run() }
         object : NetworkBoundResource<String, String>(AppExecutors(direct, direct, direct)) {
-            override fun loadFromDb(): LiveData<String> = db.also { calls.add("load") }
+            override fun loadFromDb(): LiveData<String> = (if (freshReads) Transformations.map(db) { it } else db).also { calls.add("load") }
             override fun shouldFetch(): Boolean = true.also { calls.add("shouldFetch") }
-            override fun createCall(): LiveData<ApiResponse<String>> = MutableLiveData(response).also { calls.add("fetch") }
+            override fun createCall(): LiveData<ApiResponse<String>> =
+                MutableLiveData(responses[calls.count { it == "fetch" }]).also { calls.add("fetch") }
             override fun saveCallResult(item: String) {
                 calls.add("save $item")
                 db.postValue(item)
             }
-            override fun forceFetch(): LiveData<Boolean> = MutableLiveData()
+            override fun forceFetch(): LiveData<Boolean> = fetch
         }.asLiveData().observeForever { seen.add(it) }
         shadowOf(getMainLooper()).idle()
     }
@@ -48,7 +52,19 @@ class NetworkBoundResourceTest {
 
     @Test
     fun reportsAnErrorAtOnceWhenNothingIsStored() {
-        observe(ApiErrorResponse("down"), MutableLiveData())
+        observe(ApiErrorResponse("down"), db = MutableLiveData())
         assertEquals(Resource.error("down", null), seen.last())
+    }
+
+    @Test
+    fun aRefetchNoLongerHearsTheStoreThroughTheEarlierFetchsRead() {
+        val db = MutableLiveData("old")
+        val fetch = MutableLiveData<Boolean>()
+        observe(ApiSuccessResponse("new"), ApiErrorResponse("down"), db = db, fetch = fetch, freshReads = true)
+        fetch.value = true
+        assertEquals(Resource.error("down", "new"), seen.last())
+        seen.clear()
+        db.value = "later"
+        assertEquals(listOf(Resource.error("down", "later")), seen)
     }
 }
