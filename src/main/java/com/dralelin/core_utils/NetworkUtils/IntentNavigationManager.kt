@@ -37,27 +37,27 @@ class IntentNavigationManager @Inject constructor() {
     }
 
     fun goTOGameDetailVideoPlayer(context: Context): Intent? {
-        return Intent(context, Constant.ACTIVITY_GAME_DETAIL_VIDEO_PLAYER.loadClassOrNull<Class<Any>>())
+        return Constant.ACTIVITY_GAME_DETAIL_VIDEO_PLAYER.loadClassOrNull<Class<Any>>()?.let { Intent(context, it) }
     }
 
     fun goToAllPlayersLeft(context: Context): Intent? {
-        return Intent(context, Constant.ACTIVITY_ALLPLAYERSLEFT.loadClassOrNull<Class<Any>>())
+        return Constant.ACTIVITY_ALLPLAYERSLEFT.loadClassOrNull<Class<Any>>()?.let { Intent(context, it) }
     }
 
     fun goToChatScreen(context: Context): Intent? {
-        return Intent(context, Constant.ACTIVITY_CHAT.loadClassOrNull<Class<Any>>())
+        return Constant.ACTIVITY_CHAT.loadClassOrNull<Class<Any>>()?.let { Intent(context, it) }
     }
 
     fun goToConnections(context: Context): Intent? {
-        return Intent(context, Constant.ACTIVITY_CONNECTIONS.loadClassOrNull<Class<Any>>())
+        return Constant.ACTIVITY_CONNECTIONS.loadClassOrNull<Class<Any>>()?.let { Intent(context, it) }
     }
 
     fun goToDisconnection(context:Context): Intent? {
-        return Intent(context, Constant.ACTIVITY_DISCONPOPUP.loadClassOrNull<Class<Any>>())
+        return Constant.ACTIVITY_DISCONPOPUP.loadClassOrNull<Class<Any>>()?.let { Intent(context, it) }
     }
 
     fun goToExitGame(context:Context): Intent? {
-        return Intent(context, Constant.ACTIVITY_EXITGAMEDIALOG.loadClassOrNull<Class<Any>>())
+        return Constant.ACTIVITY_EXITGAMEDIALOG.loadClassOrNull<Class<Any>>()?.let { Intent(context, it) }
     }
 
     /**
@@ -69,16 +69,16 @@ class IntentNavigationManager @Inject constructor() {
             || gameName==Constant.H5CARROM
             || gameName== Constant.H5SNL
             || gameName == Constant.H5POOL){
-            Intent(context, Constant.ACTIVITY_H5.loadClassOrNull<Class<Any>>())
+            Constant.ACTIVITY_H5.loadClassOrNull<Class<Any>>()?.let { Intent(context, it) }
         }
         else if(gameName==Constant.SMP){
-            Intent(context, Constant.ACTIVITY_SMP.loadClassOrNull<Class<Any>>())
+            Constant.ACTIVITY_SMP.loadClassOrNull<Class<Any>>()?.let { Intent(context, it) }
         }
-        else Intent(context, Constant.ACTIVITY_NONE.loadClassOrNull<Class<Any>>())
+        else Constant.ACTIVITY_NONE.loadClassOrNull<Class<Any>>()?.let { Intent(context, it) }
     }
 
     fun goToGameDetails(context: Context): Intent?  {
-        return Intent(context, Constant.ACTIVITY_GAMEDETAIL.loadClassOrNull<Class<Any>>())
+        return Constant.ACTIVITY_GAMEDETAIL.loadClassOrNull<Class<Any>>()?.let { Intent(context, it) }
     }
 
     /**
@@ -86,56 +86,56 @@ class IntentNavigationManager @Inject constructor() {
      * FLAG_ACTIVITY_NEW_TASK is also set.
      */
     fun goToHome(context: Context): Intent? {
-        return Intent(context, Constant.ACTIVITY_HOMESCREEN.loadClassOrNull<Class<Any>>())
-            .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        return Constant.ACTIVITY_HOMESCREEN.loadClassOrNull<Class<Any>>()?.let { Intent(context, it) }
+            ?.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
     }
 
     fun goToHomeScreenActivity(context: Context): Intent? {
-        return Intent(context, Constant.ACTIVITY_HOMESCREEN.loadClassOrNull<Class<Any>>())
+        return Constant.ACTIVITY_HOMESCREEN.loadClassOrNull<Class<Any>>()?.let { Intent(context, it) }
     }
 
     fun goToIAP(context:Context):Intent?{
-        return Intent(context, Constant.ACTIVITY_IAP.loadClassOrNull<Class<Any>>())
+        return Constant.ACTIVITY_IAP.loadClassOrNull<Class<Any>>()?.let { Intent(context, it) }
 
     }
 
     fun goToLevelLadder(context: Context): Intent? {
-        return Intent(context, Constant.ACTIVITY_LEVEL_LADDER.loadClassOrNull<Class<Any>>())
+        return Constant.ACTIVITY_LEVEL_LADDER.loadClassOrNull<Class<Any>>()?.let { Intent(context, it) }
 
     }
 
     fun goToMainActivity(context: Context): Intent? {
-        return Intent(context, Constant.ACTIVITY_MAIN.loadClassOrNull<Class<Any>>())
+        return Constant.ACTIVITY_MAIN.loadClassOrNull<Class<Any>>()?.let { Intent(context, it) }
 
     }
 
     fun goToProfile(context: Context): Intent? {
-        return Intent(context, Constant.ACTIVITY_PROFILE.loadClassOrNull<Class<Any>>())
+        return Constant.ACTIVITY_PROFILE.loadClassOrNull<Class<Any>>()?.let { Intent(context, it) }
     }
 
     /**
      * CLEAR_TASK likewise takes effect only together with FLAG_ACTIVITY_NEW_TASK.
      */
     fun goToRealReward(context: Context): Intent? {
-        return Intent(context, Constant.ACTIVITY_REAL_REWARD.loadClassOrNull<Class<Any>>())
-            .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        return Constant.ACTIVITY_REAL_REWARD.loadClassOrNull<Class<Any>>()?.let { Intent(context, it) }
+            ?.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
     }
 
     fun goToScratchScreen(context: Context): Intent? {
-        return Intent(context, Constant.ACTIVITY_SCRATCH_ACTIVITY.loadClassOrNull<Class<Any>>())
+        return Constant.ACTIVITY_SCRATCH_ACTIVITY.loadClassOrNull<Class<Any>>()?.let { Intent(context, it) }
 
     }
 
     fun goToShopScreen(context: Context): Intent? {
-        return Intent(context, Constant.ACTIVITY_SHOP.loadClassOrNull<Class<Any>>())
+        return Constant.ACTIVITY_SHOP.loadClassOrNull<Class<Any>>()?.let { Intent(context, it) }
     }
 
     fun goToSingerGame(context:Context): Intent? {
-        return Intent(context, Constant.ACTIVITY_SINGER.loadClassOrNull<Class<Any>>())
+        return Constant.ACTIVITY_SINGER.loadClassOrNull<Class<Any>>()?.let { Intent(context, it) }
     }
 
     fun goToVideoActivity(context: Context): Intent? {
-        return Intent(context, Constant.ACTIVITY_YOUTUBE_VIDEO_PLAYER.loadClassOrNull<Class<Any>>())
+        return Constant.ACTIVITY_YOUTUBE_VIDEO_PLAYER.loadClassOrNull<Class<Any>>()?.let { Intent(context, it) }
     }
 
     fun printHashCode(postfix: String){
