@@ -277,8 +277,10 @@ class PresenceWebsocketMessageDispatcher constructor(commonUtils: CommonUtils, p
      */
     fun timerMessages(presenceCumChatMessagePayload: ChatMessageModel, delay: Long) {
 
-        Timer().schedule(object : TimerTask() {
+        val oneShot = Timer()
+        oneShot.schedule(object : TimerTask() {
             override fun run() {
+                oneShot.cancel()
                 val jsonString = Gson().toJson(presenceCumChatMessagePayload)
                 val obj = JSONObject(jsonString)
 
@@ -289,8 +291,10 @@ class PresenceWebsocketMessageDispatcher constructor(commonUtils: CommonUtils, p
     }
     fun timerMessages(presenceCumChatMessagePayload: PresenceStatusChangeDataModel, delay: Long) {
 
-        Timer().schedule(object : TimerTask() {
+        val oneShot = Timer()
+        oneShot.schedule(object : TimerTask() {
             override fun run() {
+                oneShot.cancel()
                 val jsonString = Gson().toJson(presenceCumChatMessagePayload)
                 val obj = JSONObject(jsonString)
 
@@ -302,8 +306,10 @@ class PresenceWebsocketMessageDispatcher constructor(commonUtils: CommonUtils, p
 
     fun timerMessages(presenceCumFollowBackMessagePayload: FollowMessageModel, delay: Long) {
 
-        Timer().schedule(object : TimerTask() {
+        val oneShot = Timer()
+        oneShot.schedule(object : TimerTask() {
             override fun run() {
+                oneShot.cancel()
                 val jsonString = Gson().toJson(presenceCumFollowBackMessagePayload)
                 val obj = JSONObject(jsonString)
 
