@@ -1,6 +1,7 @@
 package com.dralelin.profile_feature.model
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Transformations
 import com.dralelin.core_utils.Api.ApiResponse
 import com.dralelin.core_utils.AppExecutors
 import com.dralelin.core_utils.NetworkBoundResource
@@ -15,6 +16,9 @@ import com.mechmocha.coma.ConfigDB.ComaClient
 class ChatRepository(var appExecutors: AppExecutors, var chatDatabase: ChatDatabase, var getChatApi: GetChatApi,
                      var coma: ComaClient, var getOpponentProfileApi: GetOpponentProfileApi) {
 
+    @Volatile
+    private var chatPlayerId: String? = null
+
     /**
      * The chat history with one player; the store keeps only the last one fetched.
      */
@@ -25,9 +29,13 @@ class ChatRepository(var appExecutors: AppExecutors, var chatDatabase: ChatDatab
 
             override fun forceFetch(): LiveData<Boolean> = chatDatabase.fetch
 
-            override fun loadFromDb(): LiveData<ChatResponse> = chatDatabase.chatResponse
+            override fun loadFromDb(): LiveData<ChatResponse> =
+                Transformations.map(chatDatabase.chatResponse) { if (chatPlayerId == playerId) it else null }
 
-            override fun saveCallResult(item: ChatResponse) = chatDatabase.chatResponse.postValue(item)
+            override fun saveCallResult(item: ChatResponse) {
+                chatPlayerId = playerId
+                chatDatabase.chatResponse.postValue(item)
+            }
 
             override fun shouldFetch(): Boolean = true
         }.asLiveData()
