@@ -101,14 +101,15 @@ const val placeholderConnectionResponse = """
                 "player_id": "65c13499b0a348b5712f07eec97df3d2",
                 "unread_count":1,
                 "last_activity_time_epoch": 1574846440,
-                "activity: ""
+                "activity": ""
             },
             {
                 "player_id": "e12a9488974564205b1db5ded481324f",
                 "unread_count":1,
                 "last_activity_time_epoch": 1574846440,
-                "activity: ""
+                "activity": ""
             }
+        ]
     }
 }
 """
