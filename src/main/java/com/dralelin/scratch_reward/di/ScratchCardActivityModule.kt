@@ -28,7 +28,6 @@ abstract class ScratchCardActivityModule {
      */
     @ActivityScope
     @Binds
-    @IntoMap
     internal abstract fun appCompatActivity(mainActivity: ScratchCardClaimActivity): AppCompatActivity
 
     /**
