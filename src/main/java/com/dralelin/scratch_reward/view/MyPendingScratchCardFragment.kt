@@ -95,7 +95,10 @@ class MyPendingScratchCardFragment : CoreDaggerFragment() {
             emptyText.setText(R.string.scratch_card_none)
             emptyText.visibility = if (adapter.cards.isEmpty()) View.VISIBLE else View.GONE
         })
+        val shownClaim = viewModel.claimedReward.value
         viewModel.claimedReward.observe(viewLifecycleOwner, Observer { response ->
+            // A claim kept from before this view was created was already shown and logged
+            if (response === shownClaim) return@Observer
             response.reward_array?.firstOrNull()?.let {
                 rewardCategoryProperty.value = it.reward_category
                 rewardNameProperty.value = it.reward

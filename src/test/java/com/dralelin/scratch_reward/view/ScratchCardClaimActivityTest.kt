@@ -38,8 +38,9 @@ class ScratchCardClaimActivityTest {
     @After
     fun stop() = server.shutdown()
 
-    private fun open(): ScratchCardClaimActivity =
-        Robolectric.buildActivity(ScratchCardClaimActivity::class.java, IntentNavigationManager().goToScratchScreen(app)).setup().get()
+    private val screen = Robolectric.buildActivity(ScratchCardClaimActivity::class.java, IntentNavigationManager().goToScratchScreen(app))
+
+    private fun open(): ScratchCardClaimActivity = screen.setup().get()
 
     private fun logged(name: String) = FirebaseAnalytics.getInstance(app).loggedEvents.filter { it.first == name }.map { it.second!! }
 
@@ -69,5 +70,9 @@ class ScratchCardClaimActivityTest {
         val claimed = logged("scratch_card").single()
         assertEquals(listOf("currency", "coins"), listOf(claimed.getString("reward_category"), claimed.getString("reward_name")))
         assertEquals(1, logged("scratch_card_inventory").size)
+        // The list built again on a new screen neither shows nor logs the claim a second time
+        screen.recreate()
+        idleUntil { screen.get().findViewById<RecyclerView>(R.id.scratch_card_list)?.childCount == 2 }
+        assertEquals(1, logged("scratch_card").size)
     }
 }
