@@ -19,8 +19,10 @@ class SmpGameManager(val smpGameRepository: SmpGameRepository, val webSocketMana
     fun start(url: String, matchMakingPayload: JSONObject) {
         smpGameRepository.gameStates.value = SmpGameStates.FindingMatch
         webSocketManager.connect(url, { webSocketManager.sendMatchMaking(matchMakingPayload) }, ::onMessage) {
-            if (smpGameRepository.gameStarted.value == true) {
+            if (smpGameRepository.gameStarted.value == true && !smpGameRepository.exiting) {
                 smpGameRepository.gameStates.value = SmpGameStates.PlayerDisconnected
+            } else if (smpGameRepository.gameStates.value == SmpGameStates.FindingMatch) {
+                smpGameRepository.gameStates.value = SmpGameStates.MatchNotFound
             }
         }
     }

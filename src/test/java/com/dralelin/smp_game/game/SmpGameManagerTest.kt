@@ -102,4 +102,23 @@ class SmpGameManagerTest {
         manager.onMessage(message("unknown", "{}"))
         assertEquals(SmpGameStates.PlayerDisconnected, repo.getStates().value)
     }
+
+    @Test
+    fun aDroppedSocketEndsTheSearchForAMatch() {
+        nextFrame()
+        server.shutdown()
+        repeat(100) { if (repo.getStates().value == SmpGameStates.FindingMatch) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals(SmpGameStates.MatchNotFound, repo.getStates().value)
+    }
+
+    @Test
+    fun aDroppedSocketAfterTheGameEndedKeepsTheEnd() {
+        nextFrame()
+        manager.onMessage(message("start", "{}"))
+        manager.onMessage(message("end", """{"reason": "GameOver", "rejoinTime": 3}"""))
+        server.shutdown()
+        // the drop reaches the main looper within a few milliseconds
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(SmpGameStates.GameEnd, repo.getStates().value)
+    }
 }
