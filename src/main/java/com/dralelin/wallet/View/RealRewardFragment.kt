@@ -78,7 +78,7 @@ class RealRewardFragment : CoreDaggerFragment() {
 
         // Each emission builds a new adapter and replaces the previous one, so the list always
         // shows the latest data.
-        walletViewModel.wallet.observe(this , object : Observer<WalletData> {
+        walletViewModel.wallet.observe(viewLifecycleOwner , object : Observer<WalletData> {
             override fun onChanged(t: WalletData?) {
                 var temp = t ?.wallet ?.walletDetails
                 // If the wallet or its details are null, the list is left as it was, which may be
