@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -63,6 +64,14 @@ class MainActivityTest {
         idleUntil { main.isFinishing }
         assertEquals(HomeScreenActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         assertNotEquals("cohort_a2", FirebaseAnalytics.getInstance(app).userProperties[Constant.EXPERIMENT_A])
+    }
+
+    @Test
+    @Config(qualifiers = "b+es+419")
+    fun aRegionThatIsNoCountrySendsAnEmptyCurrency() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { main.isFinishing }
+        assertEquals("", FirebaseAnalytics.getInstance(app).userProperties["currency_code"])
     }
 
     @Test

@@ -44,6 +44,10 @@ class AnalyticsUtils @Inject constructor(private val context: Context) {
      */
     fun getCurrencyCode(): String {
         val locale = context.resources.configuration.locales[0]
-        return if (locale.country.isEmpty()) "" else Currency.getInstance(locale).currencyCode
+        return if (locale.country.isEmpty()) "" else try {
+            Currency.getInstance(locale)?.currencyCode ?: ""
+        } catch (e: IllegalArgumentException) {
+            ""
+        }
     }
 }
