@@ -247,6 +247,9 @@ public abstract class AppSession {
      * JSON is malformed.
      */
     public static ArrayList<TableItem> getMyObjects() {
+        if (prefs == null) {
+            return null;
+        }
         try {
             Gson gson = new Gson();
             TableItem[] tasks = gson.fromJson(prefs.getString("MyObject", ""), TableItem[].class);
