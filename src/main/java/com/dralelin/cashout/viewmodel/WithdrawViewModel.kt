@@ -75,21 +75,21 @@ class WithdrawViewModel(
 
     // Minimum fee of the selected account type plus its percentage of the total amount
     fun getProcessingAmount():Float{
-        val processingFeePercentageNormal:Float
-        val miniProcessingFeeNormal:Float
+        val minProcessingFee:Float
+        val processingFeePercentage:Float
         // With no total set, only the fixed part of the fee is returned.
         val totalAmount = totalAmount.value?: 0.0f
         // Any type other than WALLET, including no selection yet, uses the UPI rates.
         if(selectedAccountType.value == Constant.WALLET){
-            processingFeePercentageNormal = comaUtils.getWalletMinProcessingFee.toFloat()
-            miniProcessingFeeNormal = comaUtils.getWalletProcessingFeePercantage.toFloat()
+            minProcessingFee = comaUtils.getWalletMinProcessingFee
+            processingFeePercentage = comaUtils.getWalletProcessingFeePercantage
         }else{
-            processingFeePercentageNormal = comaUtils.getUpiMinProcessingFee.toFloat()
-            miniProcessingFeeNormal = comaUtils.getUpiProcessingFeePercantage.toFloat()
+            minProcessingFee = comaUtils.getUpiMinProcessingFee
+            processingFeePercentage = comaUtils.getUpiProcessingFeePercantage
         }
         // Percentage part of the fee, e.g. 2 on a total of 500 adds 10.
-        val miniProcessingFeeNormalApplied = miniProcessingFeeNormal * totalAmount / 100
-        return processingFeePercentageNormal + miniProcessingFeeNormalApplied
+        val percentageFeeApplied = processingFeePercentage * totalAmount / 100
+        return minProcessingFee + percentageFeeApplied
     }
 
     fun invalidateAndFetch(){
