@@ -52,15 +52,15 @@ public abstract class AppSession {
         prefsEditor = prefs.edit();
 
         // Image loader setup with RGB_565 bitmaps
-        DisplayImageOptions.Builder e2 = new DisplayImageOptions.Builder();
-        e2.bitmapConfig(Bitmap.Config.RGB_565);
-        e2.cacheInMemory(true);
-        e2.cacheOnDisk(true);
-        e2.considerExifParams(true);
-        e2.bitmapConfig(Bitmap.Config.RGB_565);
-        DisplayImageOptions e = e2.build();
+        DisplayImageOptions.Builder displayOptionsBuilder = new DisplayImageOptions.Builder();
+        displayOptionsBuilder.bitmapConfig(Bitmap.Config.RGB_565);
+        displayOptionsBuilder.cacheInMemory(true);
+        displayOptionsBuilder.cacheOnDisk(true);
+        displayOptionsBuilder.considerExifParams(true);
+        displayOptionsBuilder.bitmapConfig(Bitmap.Config.RGB_565);
+        DisplayImageOptions displayOptions = displayOptionsBuilder.build();
         ImageLoaderConfiguration.Builder configuration = new ImageLoaderConfiguration.Builder(context);
-        configuration.defaultDisplayImageOptions(e);
+        configuration.defaultDisplayImageOptions(displayOptions);
         ImageLoaderConfiguration config = configuration.build();
         ImageLoader.getInstance().init(config);
         SessionStartup.start();
