@@ -80,12 +80,12 @@ class RealRewardFragment : CoreDaggerFragment() {
         // shows the latest data.
         walletViewModel.wallet.observe(viewLifecycleOwner , object : Observer<WalletData> {
             override fun onChanged(t: WalletData?) {
-                var temp = t ?.wallet ?.walletDetails
+                var walletDetails = t ?.wallet ?.walletDetails
                 // If the wallet or its details are null, the list is left as it was, which may be
                 // empty.
-                if( temp != null){
-                    var temp1 = configProvider.getWalletItemOrderList()
-                    var selectedWalletValues = ReStructureWalletData(temp , temp1 );
+                if( walletDetails != null){
+                    var walletItemOrder = configProvider.getWalletItemOrderList()
+                    var selectedWalletValues = ReStructureWalletData(walletDetails , walletItemOrder );
                     walletAdapter = WalletAdapter( selectedWalletValues  , myContext );
                     fragmentRealRewardBinding.walletRecyclerView.adapter = walletAdapter
                 }
