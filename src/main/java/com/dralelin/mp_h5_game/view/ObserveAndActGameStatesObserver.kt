@@ -167,10 +167,10 @@ internal class ObserveAndActGameStatesObserver(val host: H5GameActivity) : Obser
                     host.startActivity(host.intent)
                 }
                 GameStates.InitNewGameLoader -> {
-                    val disp = host.showLoader(ShowLoaderDisposableRunnable(this))
+                    val hideLoader = host.showLoader(ShowLoaderDisposableRunnable(this))
                     // The subscription is stored on the host so it can be disposed; the callback
                     // receives the loader's handle and fires after loaderDelay.
-                    host.loaderDisposable = createDelayCallback(host.loaderDelay, LoaderDelayCallback(disp))
+                    host.loaderDisposable = createDelayCallback(host.loaderDelay, LoaderDelayCallback(hideLoader))
                         .subscribe()
                 }
                 GameStates.GameEndWithReason -> {

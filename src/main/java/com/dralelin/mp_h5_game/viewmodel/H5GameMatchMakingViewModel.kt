@@ -48,11 +48,9 @@ class H5GameMatchMakingViewModel(private val application: Application, private v
             }
 
             override fun onTick(millisUntilFinished: Long) {
-                val currentTime = millisUntilFinished
-
                 // Elapsed share of the minute as a percentage, e.g. 45000 ms left gives (60000 -
                 // 45000) / 60000 * 100 = 25.
-                progress_h5_bar.value = ((totalCountdownTime - currentTime).toFloat() / totalCountdownTime * 100.0).toInt()
+                progress_h5_bar.value = ((totalCountdownTime - millisUntilFinished).toFloat() / totalCountdownTime * 100.0).toInt()
 
             }
 
