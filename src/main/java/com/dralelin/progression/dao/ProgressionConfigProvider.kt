@@ -12,19 +12,18 @@ class ProgressionConfigProvider @Inject constructor(
 
     fun getProgressionConfig(): ProgressionConfigData {
         val config = coma.getMapFromTag("progression_config")
-        return comaSerializer.serialize(config, ProgressionConfigData::class) as ProgressionConfigData
+        return comaSerializer.serialize(config, ProgressionConfigData::class)
     }
 
     fun getLevelLadders(): LevelLadderArray {
-        val ladderTag = coma.getMapFromTag("ladders")
-        val ladderArray = comaSerializer.serialize(ladderTag, LevelLadderArray::class) as LevelLadderArray
-        return ladderArray
+        val ladderMap = coma.getMapFromTag("ladders")
+        return comaSerializer.serialize(ladderMap, LevelLadderArray::class)
     }
 
     fun getCoeffForReward(lvl: Int): ArrayList<RewardCoeff> {
         // The mapping is read and serialized again on every call.
-        val tag = coma.getMapFromTag("level_rewards")
-        val levelMapping = comaSerializer.serialize(tag, GetLevelRangeTag::class) as GetLevelRangeTag
+        val levelRewardsMap = coma.getMapFromTag("level_rewards")
+        val levelMapping = comaSerializer.serialize(levelRewardsMap, GetLevelRangeTag::class)
         val rewardCoeff = ArrayList<RewardCoeff>()
         for (reward in levelMapping.levelRewardMappings) {
             // Both range ends are inclusive and every matching mapping is kept, so overlapping

@@ -24,8 +24,7 @@ class ActiveOnTop @Inject constructor(
             val data = shopInventoryDao.cardClickedData.value
             // With no clicked card there is nothing to move, so the list is left as is.
             if(data!=null){
-                val shapLayoutList = shopInventoryDao.shopLayoutDetailsList
-                shapLayoutList?.forEach {
+                shopInventoryDao.shopLayoutDetailsList?.forEach {
                     if(it.category == data.type){
                         // Removing first keeps the card from appearing twice; if it was absent, it
                         // is still inserted at the front.
