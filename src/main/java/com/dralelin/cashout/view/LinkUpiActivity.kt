@@ -101,9 +101,9 @@ class LinkUpiActivity : CoreDaggerActivity()  {
 
             // The link button is enabled only while the field holds at least one character.
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                val editText = binding.editText.text
+                val enteredText = binding.editText.text
                 val linkButton = binding.linkButton
-                if(editText!=null && editText.isNotEmpty()){
+                if(enteredText!=null && enteredText.isNotEmpty()){
                     linkButton.isEnabled = true
                 }
                 else linkButton.isEnabled = false

@@ -89,14 +89,14 @@ class ReceiptFragment : CoreDaggerDialogFragment() {
             withdrawViewModel.totalAmount.value = it.getFloat(Constant.total_amount)
         }
         arguments?.let {
-            val pf = it.getFloat(Constant.processing_fee)
-            withdrawViewModel.processingFee.postValue(pf)
+            val fee = it.getFloat(Constant.processing_fee)
+            withdrawViewModel.processingFee.postValue(fee)
             // totalAmount was set just above, so the net amount is the total less the fee.
-            var ta :Float = 0f
+            var total :Float = 0f
             withdrawViewModel.totalAmount.value?.let {
-                ta = it
+                total = it
             }
-            withdrawViewModel.netAmount.postValue( ta- pf)
+            withdrawViewModel.netAmount.postValue( total- fee)
 
         }
         arguments?.let{
@@ -136,20 +136,20 @@ class ReceiptFragment : CoreDaggerDialogFragment() {
             showLoader(true)
             withdrawViewModel.generateToken({ token, orderId ->
                 // call cashout here post token success
-                val obj = CashoutPayload(orderId,0,"wc",0,token)
+                val cashoutPayload = CashoutPayload(orderId,0,"wc",0,token)
 
                withdrawViewModel.selectedPaymentPorfileId.value?.let {
                     // toInt throws NumberFormatException if the stored profile id is not numeric.
-                    obj.paymentProfileId = it.toInt()
+                    cashoutPayload.paymentProfileId = it.toInt()
                }
                withdrawViewModel.totalAmount.value?.let {
                    // The amount goes in hundredths and toInt truncates: 12.345 becomes 1234. If
                    // totalAmount has no value, the 0 set above is sent.
-                   obj.amount = (it*100).toInt()
+                   cashoutPayload.amount = (it*100).toInt()
                }
                 // The observer is tied to this fragment, so it is removed when the dialog is
                 // destroyed.
-                withdrawViewModel.cashout(orderId,obj).observe(
+                withdrawViewModel.cashout(orderId,cashoutPayload).observe(
                     this@ReceiptFragment,
                     Observer<Resource<CashoutResponse>> {
                         when (it?.status) {
@@ -183,8 +183,7 @@ class ReceiptFragment : CoreDaggerDialogFragment() {
                                         // The error message is expected to be JSON holding
                                         // "error_code". Non-JSON text or a missing key throws
                                         // JSONException and falls to the generic popup.
-                                        val obj = JSONObject(it)
-                                        val code = obj.getString("error_code")
+                                        val code = JSONObject(it).getString("error_code")
                                         networkHandler.launchPopupWithMessage({
                                             dismiss()
                                         },code,"/cashout",false,0,"close")

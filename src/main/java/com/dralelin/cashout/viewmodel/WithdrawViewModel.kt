@@ -97,10 +97,10 @@ class WithdrawViewModel(
     }
 
     fun setProcessingFeeData() {
-        val walletprocessingFee = "${comaUtils.getWalletProcessingFeePercantage.toDouble()}%"
-        val upiProcessingFee = "${comaUtils.getUpiMinProcessingFee.toDouble()}"
-        this.upiProcessingFee.postValue(upiProcessingFee)
-        walletProcessingFee.postValue(walletprocessingFee)
+        val walletFeePercentText = "${comaUtils.getWalletProcessingFeePercantage.toDouble()}%"
+        val upiMinFeeText = "${comaUtils.getUpiMinProcessingFee.toDouble()}"
+        upiProcessingFee.postValue(upiMinFeeText)
+        walletProcessingFee.postValue(walletFeePercentText)
 
     }
 
