@@ -20,8 +20,8 @@ class CardGamesViewModel(var cardGamesRepository: CardGamesRepository): ViewMode
         MMLogger.logDebug(CardGamesController.TAG, "Init view model")
     }
 
-    fun setMatchMakingPayload(mp: JSONObject) {
-        cardGamesRepository.setMatchMakingPayload(mp)
+    fun setMatchMakingPayload(payload: JSONObject) {
+        cardGamesRepository.setMatchMakingPayload(payload)
     }
 
     fun getLeftElem(): MutableLiveData<CGUIElem> {
