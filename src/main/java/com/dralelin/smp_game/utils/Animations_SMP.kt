@@ -9,7 +9,7 @@ import android.widget.ImageView
  * Pulses alpha between 0.1 and 1 over 500 ms, reversing endlessly. start=false clears the
  * animation and hides the view.
  */
-fun ImageView.scaleAnimation(start: Boolean) {
+fun ImageView.pulseAnimation(start: Boolean) {
     this.visibility = View.VISIBLE
     val anim: Animation = AlphaAnimation(0.1f, 1f)
     anim.duration = 500

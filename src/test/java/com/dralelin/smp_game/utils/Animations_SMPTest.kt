@@ -16,10 +16,10 @@ class Animations_SMPTest {
     fun pulsesUntilStoppedThenHides() {
         val view = ImageView(ApplicationProvider.getApplicationContext())
         view.visibility = View.GONE
-        view.scaleAnimation(true)
+        view.pulseAnimation(true)
         assertEquals(View.VISIBLE, view.visibility)
         assertEquals(Animation.INFINITE, view.animation.repeatCount)
-        view.scaleAnimation(false)
+        view.pulseAnimation(false)
         assertNull(view.animation)
         assertEquals(View.GONE, view.visibility)
     }
