@@ -29,10 +29,10 @@ class ComaSerializer @Inject constructor() {
    * True for String and the primitive double, long, boolean, int and float classes. List elements
    * of any other class are built as nested objects.
    */
-  fun isPrimitiveType(classArray: KClass<out Any>, field: Field): Boolean {
-    return (classArray.java == String::class.java || classArray.java == Double::class.javaPrimitiveType
-        || classArray.java == Long::class.javaPrimitiveType || classArray.java == Boolean::class.javaPrimitiveType
-        || classArray.java == Integer.TYPE || classArray.java == Float::class.javaPrimitiveType)
+  fun isPrimitiveType(elementClass: KClass<out Any>, field: Field): Boolean {
+    return (elementClass.java == String::class.java || elementClass.java == Double::class.javaPrimitiveType
+        || elementClass.java == Long::class.javaPrimitiveType || elementClass.java == Boolean::class.javaPrimitiveType
+        || elementClass.java == Integer.TYPE || elementClass.java == Float::class.javaPrimitiveType)
   }
 
   private fun getSerializedClassArray(field: Field): KClass<out Any> {
@@ -51,10 +51,10 @@ class ComaSerializer @Inject constructor() {
   }
 
   /**
-   * o is cast to HashMap<String, Any> for each field. If o has another type, every cast fails and
+   * jsonMap is cast to HashMap<String, Any> for each field. If it has another type, every cast fails and
    * all fields keep their defaults.
    */
-  private fun <T : Any> serializeIntoObject(o: Any, dataClassObject: T): T {
+  private fun <T : Any> serializeIntoObject(jsonMap: Any, dataClassObject: T): T {
     // Only fields declared on the runtime class are visited. Inherited fields are never filled.
     dataClassObject.javaClass.declaredFields.forEach { field ->
       field.isAccessible = true
@@ -66,23 +66,23 @@ class ComaSerializer @Inject constructor() {
           is ArrayList<*> -> try {
             val arrayList = ArrayList<Any>()
 
-            val jsonData = (o as HashMap<String, Any>)[getSerializedKey(field)] as ArrayList<Any>?
-            val classArray = getSerializedClassArray(field)
+            val jsonData = (jsonMap as HashMap<String, Any>)[getSerializedKey(field)] as ArrayList<Any>?
+            val elementClass = getSerializedClassArray(field)
 
             // A missing key leaves jsonData null, so an empty list replaces the default.
             jsonData?.forEach { item ->
-              if (isPrimitiveType(classArray, field)) {
+              if (isPrimitiveType(elementClass, field)) {
                 arrayList.add(item)
               } else {
                 // The element class comes from SerializedArrayClass and must have a no-argument
                 // constructor.
-                val innerClazzObject = classArray.java.newInstance()
+                val innerClazzObject = elementClass.java.newInstance()
                 arrayList.add(serializeIntoObject(item, innerClazzObject))
               }
             }
             field.set(dataClassObject, arrayList)
 
-          } catch (E: Exception) {
+          } catch (e: Exception) {
             //FALLBACK IF ERROR
           }
           is Long -> try {
@@ -90,7 +90,7 @@ class ComaSerializer @Inject constructor() {
             // field at its default.
             field.set(
                 dataClassObject,
-                (o as HashMap<String, Any>)[getSerializedKey(field)] as Long?
+                (jsonMap as HashMap<String, Any>)[getSerializedKey(field)] as Long?
                     ?: throw NullPointerException()
             )
           } catch (e: Exception) {
@@ -100,7 +100,7 @@ class ComaSerializer @Inject constructor() {
             // The JSON number is read as a Long and truncated, so 4294967297 becomes 1.
             field.set(
                 dataClassObject,
-                ((o as HashMap<String, Any>)[getSerializedKey(field)] as Long?
+                ((jsonMap as HashMap<String, Any>)[getSerializedKey(field)] as Long?
                     ?: throw NullPointerException()).toInt()
             )
           } catch (e: Exception) {
@@ -109,7 +109,7 @@ class ComaSerializer @Inject constructor() {
           is String -> try {
             field.set(
                 dataClassObject,
-                (o as HashMap<String, Any>)[getSerializedKey(field)] as String?
+                (jsonMap as HashMap<String, Any>)[getSerializedKey(field)] as String?
                     ?: throw NullPointerException()
             )
           } catch (e: Exception) {
@@ -119,14 +119,14 @@ class ComaSerializer @Inject constructor() {
             // There is no null check here. For a primitive field, set(null) throws and the default
             // is kept.
             field.set(dataClassObject,
-                (o as HashMap<String, Any>)[getSerializedKey(field)] as Boolean?)
+                (jsonMap as HashMap<String, Any>)[getSerializedKey(field)] as Boolean?)
           } catch (e: Exception) {
             //FALLBACK IF ERROR
           }
           is Double -> try {
             field.set(
                 dataClassObject,
-                (o as HashMap<String, Any>)[getSerializedKey(field)] as Double?
+                (jsonMap as HashMap<String, Any>)[getSerializedKey(field)] as Double?
                     ?: throw NullPointerException()
             )
           } catch (e: Exception) {
@@ -136,14 +136,14 @@ class ComaSerializer @Inject constructor() {
             // The value is read as a Double and narrowed to Float.
             field.set(
                 dataClassObject,
-                ((o as HashMap<String, Any>)[getSerializedKey(field)] as Double?
+                ((jsonMap as HashMap<String, Any>)[getSerializedKey(field)] as Double?
                     ?: throw NullPointerException()).toFloat()
             )
           } catch (e: Exception) {
             //FALLBACK IF ERROR
           }
           else -> try {
-            val item = (o as HashMap<String, Any>)[getSerializedKey(field)]
+            val item = (jsonMap as HashMap<String, Any>)[getSerializedKey(field)]
             if (item != null) {
               // The field's declared type needs a no-argument constructor. An absent key leaves
               // the field unchanged.

@@ -105,14 +105,12 @@ class LocaleManager {
             val config = res.configuration
             // Below API 24 there is only one locale. From 24 on, the first entry of the locale
             // list is used.
-            val locale = if (!isAtLeastVersion(24)) {
+            return if (!isAtLeastVersion(24)) {
                 @Suppress("DEPRECATION")
                 config.locale
             } else {
                 config.locales[0]
             }
-
-            return locale
         }
 
         fun setLocale(c: Context): Context {

@@ -7,23 +7,23 @@ package com.dralelin.core_utils.Utils
 fun String.namedFormat(args: Map<String, String>): String {
     val sb = StringBuilder();
     var key: String = "";
-    var exp: Boolean = false;
+    var inKey: Boolean = false;
     for (c in this.toCharArray()) {
-        if (!exp && c == '{') {
-            exp = true;
-        } else if (exp && c == '}') {
+        if (!inKey && c == '{') {
+            inKey = true;
+        } else if (inKey && c == '}') {
             if (args.containsKey(key)) {
                 sb.append(args[key]);
             } else {
                 sb.append("{").append(key).append("}")
             }
-            exp = false;
+            inKey = false;
             key = "";
         } else {
-            if (exp) {
+            if (inKey) {
                 key += c;
             }
-            if (!exp) {
+            if (!inKey) {
                 sb.append(c)
             }
         }
