@@ -281,22 +281,20 @@ class PresenceWebsocketMessageDispatcher constructor(commonUtils: CommonUtils, p
         oneShot.schedule(object : TimerTask() {
             override fun run() {
                 oneShot.cancel()
-                val jsonString = Gson().toJson(presenceCumChatMessagePayload)
-                val obj = JSONObject(jsonString)
+                val obj = JSONObject(Gson().toJson(presenceCumChatMessagePayload))
 
                 MMLogger.logDebug(PresenceServiceManager.PRESENCE_TAG, "Chat message sent from timer function = " + obj.toString())
                 listener.onMessageReceiveCb.invoke(obj)
             }
         }, delay)
     }
-    fun timerMessages(presenceCumChatMessagePayload: PresenceStatusChangeDataModel, delay: Long) {
+    fun timerMessages(presenceStatusChangePayload: PresenceStatusChangeDataModel, delay: Long) {
 
         val oneShot = Timer()
         oneShot.schedule(object : TimerTask() {
             override fun run() {
                 oneShot.cancel()
-                val jsonString = Gson().toJson(presenceCumChatMessagePayload)
-                val obj = JSONObject(jsonString)
+                val obj = JSONObject(Gson().toJson(presenceStatusChangePayload))
 
                 MMLogger.logDebug(PresenceServiceManager.PRESENCE_TAG, "Presence Status Change message sent from timer function = " + obj.toString())
                 listener.onMessageReceiveCb.invoke(obj)
@@ -310,8 +308,7 @@ class PresenceWebsocketMessageDispatcher constructor(commonUtils: CommonUtils, p
         oneShot.schedule(object : TimerTask() {
             override fun run() {
                 oneShot.cancel()
-                val jsonString = Gson().toJson(presenceCumFollowBackMessagePayload)
-                val obj = JSONObject(jsonString)
+                val obj = JSONObject(Gson().toJson(presenceCumFollowBackMessagePayload))
 
                 listener.onMessageReceiveCb.invoke(obj)
                 MMLogger.logDebug(PresenceServiceManager.PRESENCE_TAG, "Follow message sent from timer function = " + obj.toString())
@@ -323,8 +320,7 @@ class PresenceWebsocketMessageDispatcher constructor(commonUtils: CommonUtils, p
 
 
         // Delivered synchronously on the caller's thread, unlike the other overloads.
-        val jsonString = Gson().toJson(chatTextMessage)
-        val obj = JSONObject(jsonString)
+        val obj = JSONObject(Gson().toJson(chatTextMessage))
         listener.onMessageReceiveCb.invoke(obj)
         MMLogger.logDebug(PresenceServiceManager.PRESENCE_TAG, "Chat text message sent from timer function = " + obj.toString())
     }
