@@ -21,13 +21,13 @@ class ComaExperiment @Inject constructor(
      */
     fun getExperimentList()
     {
-        val A= coma.getValue(expA, expTag, Constant.NO_VALUE_SET) as String
-        val B=coma.getValue(expB, expTag, Constant.NO_VALUE_SET) as String
-        val C=coma.getValue(expC, expTag, Constant.NO_VALUE_SET) as String
+        val cohortA= coma.getValue(expA, expTag, Constant.NO_VALUE_SET) as String
+        val cohortB=coma.getValue(expB, expTag, Constant.NO_VALUE_SET) as String
+        val cohortC=coma.getValue(expC, expTag, Constant.NO_VALUE_SET) as String
 
-        db.putString(Constant.EXPERIMENT_A,A,"user")
-        db.putString(Constant.EXPERIMENT_B,B,"user")
-        db.putString(Constant.EXPERIMENT_C,C,"user")
+        db.putString(Constant.EXPERIMENT_A,cohortA,"user")
+        db.putString(Constant.EXPERIMENT_B,cohortB,"user")
+        db.putString(Constant.EXPERIMENT_C,cohortC,"user")
     }
 
     /**
@@ -35,8 +35,8 @@ class ComaExperiment @Inject constructor(
      * namespace.
      */
     fun getVal(key:String):String{
-        val k=getExp(key).lowercase()
-        return db.getString(k,Constant.NO_VALUE_SET, RuleEvaluationManager.ABNAMESPACETAG)
+        val cohortKey=getExp(key).lowercase()
+        return db.getString(cohortKey,Constant.NO_VALUE_SET, RuleEvaluationManager.ABNAMESPACETAG)
     }
 
     companion object{
