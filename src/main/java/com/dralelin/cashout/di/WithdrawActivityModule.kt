@@ -19,7 +19,7 @@ abstract class WithdrawActivityModule {
      */
     @Binds
     @ActivityScope
-    internal abstract fun appCompatActivity(mainActivity: WithdrawActivity): AppCompatActivity
+    internal abstract fun appCompatActivity(withdrawActivity: WithdrawActivity): AppCompatActivity
 
     /**
      * Each fragment gets its own unscoped injector subcomponent.

@@ -28,7 +28,7 @@ abstract class ScratchCardActivityModule {
      */
     @ActivityScope
     @Binds
-    internal abstract fun appCompatActivity(mainActivity: ScratchCardClaimActivity): AppCompatActivity
+    internal abstract fun appCompatActivity(scratchCardClaimActivity: ScratchCardClaimActivity): AppCompatActivity
 
     /**
      * Each fragment gets a child subcomponent of the activity one, so it can inject the

@@ -19,5 +19,5 @@ abstract class ScratchCardClaimViewModelModule {
     @ViewModelKey(ScratchCardClaimViewModel::class)
     @Binds
     @IntoMap
-    internal abstract fun profileUpdateViewModel(viewModel: ScratchCardClaimViewModel): ViewModel
+    internal abstract fun scratchCardClaimViewModel(viewModel: ScratchCardClaimViewModel): ViewModel
 }

@@ -37,7 +37,7 @@ abstract class SmpGameViewModelsModule {
     @Binds
     @IntoMap
     @ViewModelKey(SmpGameHudViewModel::class)
-    abstract fun smpGameVideoViewModel(viewModel: SmpGameHudViewModel): ViewModel
+    abstract fun smpGameHudViewModel(viewModel: SmpGameHudViewModel): ViewModel
 
 
     @Binds

@@ -10,7 +10,7 @@ class ScratchCard(
         private val gemRewardProperty: GemRewardProperty,
         private val itemRewardProperty: ItemRewardProperty,
         private val itemOfferRewardProperty: ItemOfferRewardProperty,
-        private val wasUnlockedRewardProperty: WasLockedRewardProperty,
+        private val wasLockedRewardProperty: WasLockedRewardProperty,
         private val unlockTimeRewardProperty: UnlockTimeRewardProperty
 ) : IBaseAnalyticsEvent {
 
@@ -30,7 +30,7 @@ class ScratchCard(
             put(gemRewardProperty.propertyName,gemRewardProperty.value.toInt())
             put(itemRewardProperty.propertyName,itemRewardProperty.value)
             put(itemOfferRewardProperty.propertyName,itemOfferRewardProperty.value.toInt())
-            put(wasUnlockedRewardProperty.propertyName,wasUnlockedRewardProperty.value.toInt())
+            put(wasLockedRewardProperty.propertyName,wasLockedRewardProperty.value.toInt())
             put(unlockTimeRewardProperty.propertyName,unlockTimeRewardProperty.value.toLong())
 
         }

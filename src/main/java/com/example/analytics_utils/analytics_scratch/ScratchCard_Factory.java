@@ -11,7 +11,7 @@ public final class ScratchCard_Factory implements Factory<ScratchCard> {
   private final Provider<GemRewardProperty> gemRewardPropertyProvider;
   private final Provider<ItemRewardProperty> itemRewardPropertyProvider;
   private final Provider<ItemOfferRewardProperty> itemOfferRewardPropertyProvider;
-  private final Provider<WasLockedRewardProperty> wasUnlockedRewardPropertyProvider;
+  private final Provider<WasLockedRewardProperty> wasLockedRewardPropertyProvider;
   private final Provider<UnlockTimeRewardProperty> unlockTimeRewardPropertyProvider;
 
   public ScratchCard_Factory(Provider<RewardCategoryProperty> categoryProvider,
@@ -20,7 +20,7 @@ public final class ScratchCard_Factory implements Factory<ScratchCard> {
       Provider<GemRewardProperty> gemRewardPropertyProvider,
       Provider<ItemRewardProperty> itemRewardPropertyProvider,
       Provider<ItemOfferRewardProperty> itemOfferRewardPropertyProvider,
-      Provider<WasLockedRewardProperty> wasUnlockedRewardPropertyProvider,
+      Provider<WasLockedRewardProperty> wasLockedRewardPropertyProvider,
       Provider<UnlockTimeRewardProperty> unlockTimeRewardPropertyProvider) {
     this.categoryProvider = categoryProvider;
     this.rewardNamePropertyProvider = rewardNamePropertyProvider;
@@ -28,7 +28,7 @@ public final class ScratchCard_Factory implements Factory<ScratchCard> {
     this.gemRewardPropertyProvider = gemRewardPropertyProvider;
     this.itemRewardPropertyProvider = itemRewardPropertyProvider;
     this.itemOfferRewardPropertyProvider = itemOfferRewardPropertyProvider;
-    this.wasUnlockedRewardPropertyProvider = wasUnlockedRewardPropertyProvider;
+    this.wasLockedRewardPropertyProvider = wasLockedRewardPropertyProvider;
     this.unlockTimeRewardPropertyProvider = unlockTimeRewardPropertyProvider;
   }
 
@@ -37,7 +37,7 @@ public final class ScratchCard_Factory implements Factory<ScratchCard> {
     return new ScratchCard(categoryProvider.get(), rewardNamePropertyProvider.get(),
       coinRewardPropertyProvider.get(), gemRewardPropertyProvider.get(),
       itemRewardPropertyProvider.get(), itemOfferRewardPropertyProvider.get(),
-      wasUnlockedRewardPropertyProvider.get(), unlockTimeRewardPropertyProvider.get());
+      wasLockedRewardPropertyProvider.get(), unlockTimeRewardPropertyProvider.get());
   }
 
   public static ScratchCard_Factory create(Provider<RewardCategoryProperty> categoryProvider,
@@ -46,11 +46,11 @@ public final class ScratchCard_Factory implements Factory<ScratchCard> {
       Provider<GemRewardProperty> gemRewardPropertyProvider,
       Provider<ItemRewardProperty> itemRewardPropertyProvider,
       Provider<ItemOfferRewardProperty> itemOfferRewardPropertyProvider,
-      Provider<WasLockedRewardProperty> wasUnlockedRewardPropertyProvider,
+      Provider<WasLockedRewardProperty> wasLockedRewardPropertyProvider,
       Provider<UnlockTimeRewardProperty> unlockTimeRewardPropertyProvider) {
     return new ScratchCard_Factory(categoryProvider, rewardNamePropertyProvider,
       coinRewardPropertyProvider, gemRewardPropertyProvider, itemRewardPropertyProvider,
-      itemOfferRewardPropertyProvider, wasUnlockedRewardPropertyProvider,
+      itemOfferRewardPropertyProvider, wasLockedRewardPropertyProvider,
       unlockTimeRewardPropertyProvider);
   }
 }
