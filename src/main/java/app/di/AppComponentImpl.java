@@ -3679,7 +3679,7 @@ public final class AppComponentImpl implements AppComponent {
         // the DoubleCheck.provider or SingleCheck.provider wrapping used above. They pass on whatever the factory's get
         // does.
         this.adsViewModel = AdsViewModel_Factory.create(this.adsPersistentDbHelper, this.userInfoRepository, this.appInitializeRepository, this.comaProvider, this.adsDataModel, this.userRepository);
-        this.userDetailViewModel = UserDetailViewModel_Factory.create(this.userInfoRepository, this.appInitializeRepository, this.userDetailRepository, this.commonUtils, this.userRepository);
+        this.userDetailViewModel = UserDetailViewModel_Factory.create(this.userInfoRepository, this.appInitializeRepository, this.comaProvider, this.commonUtils, this.userRepository);
         this.homeScreenViewModel = HomeScreenViewModel_Factory.create(this.homeScreenRepository, this.appInitializeRepository);
         this.nextSlotPopupDivaViewModel = NextSlotPopupDivaViewModel_Factory.create(this.userInfoRepository);
         this.nextSlotPopupNormalViewModel = NextSlotPopupNormalViewModel_Factory.create(this.userInfoRepository);
@@ -4247,15 +4247,15 @@ public final class AppComponentImpl implements AppComponent {
     // SingleCheck caches the result but doesn't lock. Two threads calling get() at once for the
     // first time can each receive a separately built object. DoubleCheck, used elsewhere,
     // guarantees a single instance.
-    this.injectorFactory = SingleCheck.provider(OkHttpModule_ProvideLoggingInterceptorFactory.create());
+    this.loggingInterceptorProvider = SingleCheck.provider(OkHttpModule_ProvideLoggingInterceptorFactory.create());
     this.cacheProvider = DoubleCheck.provider(CacheModule_ProvideCacheFactory.create(appContextParam));
     // Built from the interceptor and the cache on the two lines above. The same client is then
     // shared by comaConfig, commonUtils and analyticsProxy.
-    this.secondaryCacheProvider = SingleCheck.provider(OkHttpModule_ProvideOkHttpClientFactory.create(injectorFactory, cacheProvider));
+    this.secondaryCacheProvider = SingleCheck.provider(OkHttpModule_ProvideOkHttpClientFactory.create(loggingInterceptorProvider, cacheProvider));
     // comaConfig needs context, pendingProvider and secondaryCacheProvider. configProvider,
     // shopConfigProvider and comaFeatureFlagging read it further down.
     this.comaConfig = DoubleCheck.provider(ComaConfigModule_ProvideComaBuilderFactory.create(context, pendingProvider, secondaryCacheProvider));
-    this.comaConfigProvider = this.comaBProvider = this.comaProvider = this.userDetailRepository = this.comaConfig;
+    this.comaConfigProvider = this.comaBProvider = this.comaProvider = this.comaConfig;
     this.comaSerializer = DoubleCheck.provider(ComaSerializer_Factory.create());
     this.providesSerializerProvider = this.comaSerializer;
     this.configProvider = DoubleCheck.provider(ConfigProvider_Factory.create(comaConfig, comaSerializer));
@@ -4438,7 +4438,7 @@ public final class AppComponentImpl implements AppComponent {
   Provider<com.dralelin.view.InAppNotificationDialogFragment> inAppNotificationDialogFragment;
   Provider<com.dralelin.Utils.InAppNotificationManager> inAppNotificationManager;
   Provider<InAppNotificationViewModel> inAppNotificationViewModel;
-  Provider<okhttp3.logging.HttpLoggingInterceptor> injectorFactory;
+  Provider<okhttp3.logging.HttpLoggingInterceptor> loggingInterceptorProvider;
   Provider<Map<Class<?>, Provider<AndroidInjector.Factory<?>>>> injectorProviderMap;
   Provider<com.dralelin.core_utils.NetworkUtils.IntentNavigationManager> intentNavigationManager;
   Provider<com.dralelin.onboarding.Analytics.Classes.IntoVideoBeginEvent> intoVideoBeginEvent;
@@ -4523,7 +4523,6 @@ public final class AppComponentImpl implements AppComponent {
   Provider<UnfollowDialogFragment> unfollowDialogFragment;
   Provider<com.dralelin.profile_feature.Api.UpdatePhoneBookConnectionApi> updatePhoneBookConnectionApi;
   Provider<com.dralelin.user_data.dao.UserDetailDao> userDetailDao;
-  Provider<ComaConfig> userDetailRepository;
   Provider<UserInfoDao> userInfoDao;
   Provider<com.dralelin.user_data.api.WalletApi> walletApi;
   Provider<com.example.analytics_utils.CommonAnalytics.WarningPopupEvent> warningPopupEvent2;
