@@ -61,8 +61,7 @@ public abstract class AppSession {
         DisplayImageOptions displayOptions = displayOptionsBuilder.build();
         ImageLoaderConfiguration.Builder configuration = new ImageLoaderConfiguration.Builder(context);
         configuration.defaultDisplayImageOptions(displayOptions);
-        ImageLoaderConfiguration config = configuration.build();
-        ImageLoader.getInstance().init(config);
+        ImageLoader.getInstance().init(configuration.build());
         SessionStartup.start();
     }
 
@@ -252,9 +251,9 @@ public abstract class AppSession {
         }
         try {
             Gson gson = new Gson();
-            TableItem[] tasks = gson.fromJson(prefs.getString("MyObject", ""), TableItem[].class);
-            if (tasks != null && tasks.length > 0) {
-                return new ArrayList<>(Arrays.asList(tasks));
+            TableItem[] tableItems = gson.fromJson(prefs.getString("MyObject", ""), TableItem[].class);
+            if (tableItems != null && tableItems.length > 0) {
+                return new ArrayList<>(Arrays.asList(tableItems));
             }
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
@@ -264,12 +263,12 @@ public abstract class AppSession {
     }
 
 
-    public static void saveMyObjects(ArrayList<TableItem> randomObj, String tableId) {
+    public static void saveMyObjects(ArrayList<TableItem> tableItems, String tableId) {
 
         // An empty list or empty table id leaves the earlier saved list and table id untouched.
-        if (prefsEditor != null && randomObj != null && !randomObj.isEmpty() && !tableId.isEmpty()) {
+        if (prefsEditor != null && tableItems != null && !tableItems.isEmpty() && !tableId.isEmpty()) {
             Gson gson = new Gson();
-            String json = gson.toJson(randomObj);
+            String json = gson.toJson(tableItems);
             // List and table id go out in one apply so they stay paired.
             prefsEditor.putString("MyObject", json);
             prefsEditor.putString("PrevTableId", tableId);
