@@ -35,7 +35,7 @@ class EarnFragment : CoreDaggerFragment() {
          // container.
          fragmentEarnBinding = DataBindingUtil.inflate(
             inflater, R.layout.earn_fragment, container,
-            false) as EarnFragmentBinding
+            false)
         // Throws if the fragment is not attached to an activity.
         fragmentEarnBinding.earnRecyclerView.layoutManager =
             LinearLayoutManager(activity ?: throw NullPointerException(), LinearLayoutManager.VERTICAL, false)

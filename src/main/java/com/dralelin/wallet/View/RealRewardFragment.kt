@@ -79,8 +79,8 @@ class RealRewardFragment : CoreDaggerFragment() {
         // Each emission builds a new adapter and replaces the previous one, so the list always
         // shows the latest data.
         walletViewModel.wallet.observe(viewLifecycleOwner , object : Observer<WalletData> {
-            override fun onChanged(t: WalletData?) {
-                var walletDetails = t ?.wallet ?.walletDetails
+            override fun onChanged(walletData: WalletData?) {
+                var walletDetails = walletData ?.wallet ?.walletDetails
                 // If the wallet or its details are null, the list is left as it was, which may be
                 // empty.
                 if( walletDetails != null){
@@ -99,23 +99,23 @@ class RealRewardFragment : CoreDaggerFragment() {
     private fun ReStructureWalletData(walletData: List<WalletDetails>, orderData : ArrayList<String>): ArrayList<WalletStruct> {
         var walletMap : MutableMap<String,WalletDetails> = mutableMapOf();
         var ret : ArrayList<WalletStruct> = arrayListOf();
-        for( w in walletData)
+        for( walletDetail in walletData)
         {
             // If two entries share a currencyType, the later one wins.
-            walletMap[w.currencyType] = w;
+            walletMap[walletDetail.currencyType] = walletDetail;
         }
         // Rows follow the configured order. Unrecognised keys are skipped, and repeated keys give
         // repeated rows.
-        for( o in orderData)
+        for( itemKey in orderData)
         {
-            if( o.equals(Constant.WC) ){
+            if( itemKey.equals(Constant.WC) ){
                 var totalwc : Double = 0.00;
-                if(walletMap.containsKey(o)){
-                    totalwc = walletMap[o] ?.amount ?: totalwc;
+                if(walletMap.containsKey(itemKey)){
+                    totalwc = walletMap[itemKey] ?.amount ?: totalwc;
                 }
                 // A missing currency shows 0.0. For example, an amount of 1250 becomes 12.5.
-                ret.add(WalletStruct( o , totalwc.div(100)   , Constant.WALLET_TYPE ));
-            } else if( o.equals(Constant.TOTAL_AMOUNT )){
+                ret.add(WalletStruct( itemKey , totalwc.div(100)   , Constant.WALLET_TYPE ));
+            } else if( itemKey.equals(Constant.TOTAL_AMOUNT )){
                 // The total counts only WC and BC. For example, WC 500 plus BC 250 gives 750,
                 // shown as 7.5.
                 var totalAmount :Double = 0.00;
@@ -126,18 +126,18 @@ class RealRewardFragment : CoreDaggerFragment() {
                     totalAmount += walletMap[Constant.BC]?.amount ?: 0.00;
                 }
                 ret.add(WalletStruct( Constant.TOTAL_AMOUNT , totalAmount.div(100)   , Constant.WALLET_TYPE ));
-            } else if( o.equals(Constant.BC)){
-                var totalwc : Double = 0.00;
-                if(walletMap.containsKey(o)){
-                    totalwc = walletMap[o] ?.amount ?: totalwc;
+            } else if( itemKey.equals(Constant.BC)){
+                var totalBc : Double = 0.00;
+                if(walletMap.containsKey(itemKey)){
+                    totalBc = walletMap[itemKey] ?.amount ?: totalBc;
                 }
-                ret.add(WalletStruct( o , totalwc.div(100)   , Constant.WALLET_TYPE ));
+                ret.add(WalletStruct( itemKey , totalBc.div(100)   , Constant.WALLET_TYPE ));
                 
-            } else if( o.equals( Constant.TREANSACTION_HISTORY)){
+            } else if( itemKey.equals( Constant.TREANSACTION_HISTORY)){
                 // Non-currency rows carry 0.0 and use their own key as the row type.
-                ret.add(WalletStruct( o , 0.00 , o));
-            } else  if( o.equals( Constant.HELP_BAR)){
-                ret.add(WalletStruct( o , 0.00  , o));
+                ret.add(WalletStruct( itemKey , 0.00 , itemKey));
+            } else  if( itemKey.equals( Constant.HELP_BAR)){
+                ret.add(WalletStruct( itemKey , 0.00  , itemKey));
             }
         }
 
