@@ -96,7 +96,7 @@ class HomeScreenActivity : CoreDaggerActivity() {
     private var languageList: Dialog? = null
 
     /** Button action of the popup that shows a failed wallet refresh: it refreshes again. */
-    val onSucess2: () -> Unit = WalletRefreshAction(this)
+    val refreshWallet: () -> Unit = WalletRefreshAction(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -119,7 +119,7 @@ class HomeScreenActivity : CoreDaggerActivity() {
 
     override fun onResume() {
         super.onResume()
-        onSucess2()
+        refreshWallet()
     }
 
     override fun onBackPressed() {

@@ -4,5 +4,5 @@ package com.dralelin.View
  * Accepts any Boolean and discards it, so nothing is stored.
  */
 object NoOpBooleanCallback2 : (Boolean) -> Unit {
-    override fun invoke(unit: Boolean) { }
+    override fun invoke(isChecked: Boolean) { }
 }

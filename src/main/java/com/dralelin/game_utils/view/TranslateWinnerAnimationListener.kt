@@ -7,11 +7,11 @@ import android.view.animation.Animation
 
 import com.dralelin.core_utils.MM_UI_Utils
 
-class TranslateWinnerAnimationListener (private val view: View,private val com :() -> Unit) : Animation.AnimationListener {
+class TranslateWinnerAnimationListener (private val view: View,private val next :() -> Unit) : Animation.AnimationListener {
 
     override fun onAnimationEnd(animation: Animation) {
 
-        // If this check returns true, com is never invoked, so any chained step stops here.
+        // If this check returns true, next is never invoked, so any chained step stops here.
         if ((view.context as? Activity)?.let { MM_UI_Utils.isActivityDestroyed(it) } == true) {
             return
         }
@@ -19,8 +19,8 @@ class TranslateWinnerAnimationListener (private val view: View,private val com :
         Log.i("translateAnimations", "com : ")
         animation.cancel()
         view.clearAnimation()
-        // com runs only after the animation has been cancelled and cleared from the view.
-        com.invoke()
+        // next runs only after the animation has been cancelled and cleared from the view.
+        next.invoke()
     }
 
     override fun onAnimationRepeat(animation: Animation?) {
