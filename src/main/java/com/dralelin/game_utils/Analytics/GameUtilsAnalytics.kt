@@ -40,8 +40,8 @@ class GameUtilsAnalytics @Inject constructor(
     /**
      * Name and properties are read from the same event object, so each logged pair always matches.
      */
-    private fun HandleEvent(events: eAnalyticsEvents) {
-        when (events) {
+    private fun HandleEvent(event: eAnalyticsEvents) {
+        when (event) {
             eAnalyticsEvents.R_AD_ATTEMPT_EVENT ->
             {
                 analyticsProxy.logEvent(rAdAttemptEvent.getEventName(), rAdAttemptEvent.getEventProperties())

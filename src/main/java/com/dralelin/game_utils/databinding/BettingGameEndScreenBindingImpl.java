@@ -578,7 +578,7 @@ public class BettingGameEndScreenBindingImpl extends BettingGameEndScreenBinding
 
 
             // A null model or null value leaves the Boolean local null before the call to
-            // ViewDataBinding.a, and the boolean local keeps its false default up to that call.
+            // ViewDataBinding.safeUnbox, and the boolean local keeps its false default up to that call.
             if ((dirtyFlags & 0xa001L) != 0) {
 
                     if (addFriendButtonViewModel != null) {

@@ -14,7 +14,7 @@ abstract class ExitGameDialogModule {
 
     @ContributesAndroidInjector
     @ActivityScope
-    internal abstract fun appCompatActivity(mainActivity: ExitGameDialogActivity): AppCompatActivity
+    internal abstract fun appCompatActivity(exitGameDialogActivity: ExitGameDialogActivity): AppCompatActivity
 
     /**
      * Unlike the activity injector above, these fragment injectors carry no scope annotation, so

@@ -173,7 +173,7 @@ class BettingGameEndFragment : CoreDaggerFragment() {
         }
     }
 
-    class EndChipAnimationDisp(val fragment: BettingGameEndFragment, val isTie: Boolean, val string: String)
+    class EndChipAnimationDisp(val fragment: BettingGameEndFragment, val isTie: Boolean, val player: String)
     class FollowOnFollowAction(val fragment: BettingGameEndFragment)
     class FollowOnFollowingAction(val fragment: BettingGameEndFragment)
     class FollowOnFriendAction(val fragment: BettingGameEndFragment)

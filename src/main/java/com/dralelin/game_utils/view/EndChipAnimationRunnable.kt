@@ -21,7 +21,7 @@ class EndChipAnimationRunnable(private val parent: BettingGameEndFragment.EndChi
 
                 // Compared case-insensitively. An unrecognised string still shows the buttons, so
                 // the screen never ends blank.
-                if (parent.string.equals("self",true)) {
+                if (parent.player.equals("self",true)) {
 
                     // Set only on the self branch, never for "oppo".
                     parent.fragment.persistentDBHelper.setRewardNudgeVersion(true)
@@ -29,7 +29,7 @@ class EndChipAnimationRunnable(private val parent: BettingGameEndFragment.EndChi
                     MM_UI_Utils.showWithScale(scratchGroup)
                     parent.fragment.startScratchCardSelfAnimation(parent.fragment.bettingGameEndFragmentBinding.scratchCardView,data)
 
-                } else if (parent.string.equals("oppo",true)) {
+                } else if (parent.player.equals("oppo",true)) {
                     val scratchGroup = parent.fragment.bettingGameEndFragmentBinding.scratchGroup
                     MM_UI_Utils.showWithScale(scratchGroup)
                     parent.fragment.startScratchCardOppoAnimation(parent.fragment.bettingGameEndFragmentBinding.scratchCardView,data)

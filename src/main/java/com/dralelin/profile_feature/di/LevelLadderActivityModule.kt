@@ -14,7 +14,7 @@ abstract class LevelLadderActivityModule {
      */
     @ActivityScope
     @Binds
-    internal abstract fun appCompatActivity(mainActivity: LevelLadderActivity): AppCompatActivity
+    internal abstract fun appCompatActivity(levelLadderActivity: LevelLadderActivity): AppCompatActivity
 
 
 

@@ -20,8 +20,7 @@ class AddFriendRepository(var appExecutors: AppExecutors, var addFriendApi: AddF
             override fun createCall(): LiveData<ApiResponse<AddFriendResponse>> {
                 // Credentials are read here, when the call is created, rather than when addFriend
                 // is invoked.
-                var addFriendRequest = AddFriendRequest(dbHelper.getMMId(), dbHelper.getMMSecret(), playerId)
-                return addFriendApi.getAddFriendResponse(addFriendRequest)
+                return addFriendApi.getAddFriendResponse(AddFriendRequest(dbHelper.getMMId(), dbHelper.getMMSecret(), playerId))
             }
 
             override fun forceFetch(): LiveData<Boolean> {

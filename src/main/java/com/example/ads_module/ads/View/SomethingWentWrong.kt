@@ -25,8 +25,8 @@ class SomethingWentWrong : CoreDaggerDialogFragment(){
 
     companion object  {
     lateinit var loader: ILoader
-        fun setLoaderDismissListner(l: ILoader) {
-            this.loader = l
+        fun setLoaderDismissListner(loader: ILoader) {
+            this.loader = loader
         }
 
         var TAG= "SomethingWentWrong"}
