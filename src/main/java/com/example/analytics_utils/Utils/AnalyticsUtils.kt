@@ -40,7 +40,8 @@ class AnalyticsUtils @Inject constructor(private val context: Context) {
     fun getLanguage(): String = LocaleManager.getLanguageFromLocale(db.getString(Constant.LOCALE, "", "user"))
 
     /**
-     * The currency of the device's region; empty when the locale names no country.
+     * The currency of the device's region; empty when the locale names no country, or a region
+     * (such as 419) that has no currency of its own.
      */
     fun getCurrencyCode(): String {
         val locale = context.resources.configuration.locales[0]
