@@ -1,6 +1,7 @@
 package com.dralelin.smp_game.game
 
 import android.os.Looper
+import com.dralelin.View.idleUntil
 import com.dralelin.core_utils.WsListener
 import com.dralelin.smp_game.data.repository.SmpGameRepository
 import com.dralelin.smp_game.utils.GameOverReason
@@ -107,8 +108,7 @@ class SmpGameManagerTest {
     fun aDroppedSocketEndsTheSearchForAMatch() {
         nextFrame()
         server.shutdown()
-        repeat(100) { if (repo.getStates().value == SmpGameStates.FindingMatch) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
-        assertEquals(SmpGameStates.MatchNotFound, repo.getStates().value)
+        idleUntil { repo.getStates().value == SmpGameStates.MatchNotFound }
     }
 
     @Test
