@@ -89,33 +89,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * The capacity is only a hint. The 22 entries use ids 0 to 21.
+     * The capacity is only a hint. The 32 entries use ids 0 to 31.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(23);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "viewModel");
-      sKeys.put(2, "scratchCardViewModel");
-      sKeys.put(3, "bettingViewModel");
-      sKeys.put(4, "scratchCardViewmodel");
-      sKeys.put(5, "walletViewModel");
-      sKeys.put(6, "adsViewModel");
-      sKeys.put(7, "language");
-      sKeys.put(8, "label");
-      sKeys.put(9, "bannerData");
-      sKeys.put(10, "addFriendButtonViewModel");
-      sKeys.put(11, "playFriendsViewModel");
-      sKeys.put(12, "connectionsActivityViewModel");
-      sKeys.put(13, "opponentProfileData");
-      sKeys.put(14, "buttonCallback");
+      sKeys.put(2, "adsViewModel");
+      sKeys.put(3, "scratchCardViewModel");
+      sKeys.put(4, "bettingViewModel");
+      sKeys.put(5, "exitButtonCallback");
+      sKeys.put(6, "videoViewModel");
+      sKeys.put(7, "buttonCallback");
+      sKeys.put(8, "retryButtonCallback");
+      sKeys.put(9, "walletViewModel");
+      sKeys.put(10, "scratchCardViewmodel");
+      sKeys.put(11, "selfAudioEnabled");
+      sKeys.put(12, "smpGameHudviewModel");
+      sKeys.put(13, "secondaryUser");
+      sKeys.put(14, "leaderboardViewModel");
       sKeys.put(15, "ternaryUser");
-      sKeys.put(16, "secondaryUser");
-      sKeys.put(17, "connectionsDataWithActivity");
-      sKeys.put(18, "followUnfollowViewModel");
-      sKeys.put(19, "profileActivityViewModel");
-      sKeys.put(20, "profileData");
-      sKeys.put(21, "profileViewModel");
+      sKeys.put(16, "language");
+      sKeys.put(17, "label");
+      sKeys.put(18, "bannerData");
+      sKeys.put(19, "addFriendButtonViewModel");
+      sKeys.put(20, "playFriendsViewModel");
+      sKeys.put(21, "connectionsActivityViewModel");
+      sKeys.put(22, "opponentProfileData");
+      sKeys.put(23, "connectionsDataWithActivity");
+      sKeys.put(24, "followUnfollowViewModel");
+      sKeys.put(25, "profileActivityViewModel");
+      sKeys.put(26, "profileData");
+      sKeys.put(27, "profileViewModel");
+      sKeys.put(28, "shopItemsViewModel");
+      sKeys.put(29, "allPlayersLeftViewModel");
+      sKeys.put(30, "resource");
+      sKeys.put(31, "divaConfig");
     }
   }
 

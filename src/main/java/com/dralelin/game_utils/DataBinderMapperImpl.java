@@ -72,26 +72,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // null.
             sKeys.put(0, "_all");
             sKeys.put(1, "viewModel");
-            sKeys.put(2, "scratchCardViewModel");
-            sKeys.put(3, "bettingViewModel");
-            sKeys.put(4, "scratchCardViewmodel");
-            sKeys.put(5, "walletViewModel");
-            sKeys.put(6, "adsViewModel");
-            sKeys.put(7, "language");
-            sKeys.put(8, "label");
-            sKeys.put(9, "bannerData");
-            sKeys.put(10, "connectionsActivityViewModel");
-            sKeys.put(11, "opponentProfileData");
-            sKeys.put(12, "buttonCallback");
-            sKeys.put(13, "ternaryUser");
-            sKeys.put(14, "secondaryUser");
-            sKeys.put(15, "connectionsDataWithActivity");
-            sKeys.put(16, "followUnfollowViewModel");
-            sKeys.put(17, "profileActivityViewModel");
-            sKeys.put(18, "profileData");
-            sKeys.put(19, "profileViewModel");
-            sKeys.put(20, "addFriendButtonViewModel");
-            sKeys.put(21, "playFriendsViewModel");
+            sKeys.put(2, "adsViewModel");
+            sKeys.put(3, "scratchCardViewModel");
+            sKeys.put(4, "bettingViewModel");
+            sKeys.put(5, "exitButtonCallback");
+            sKeys.put(6, "videoViewModel");
+            sKeys.put(7, "buttonCallback");
+            sKeys.put(8, "retryButtonCallback");
+            sKeys.put(9, "walletViewModel");
+            sKeys.put(10, "scratchCardViewmodel");
+            sKeys.put(11, "selfAudioEnabled");
+            sKeys.put(12, "smpGameHudviewModel");
+            sKeys.put(13, "secondaryUser");
+            sKeys.put(14, "leaderboardViewModel");
+            sKeys.put(15, "ternaryUser");
+            sKeys.put(16, "language");
+            sKeys.put(17, "label");
+            sKeys.put(18, "bannerData");
+            sKeys.put(19, "addFriendButtonViewModel");
+            sKeys.put(20, "playFriendsViewModel");
+            sKeys.put(21, "connectionsActivityViewModel");
+            sKeys.put(22, "opponentProfileData");
+            sKeys.put(23, "connectionsDataWithActivity");
+            sKeys.put(24, "followUnfollowViewModel");
+            sKeys.put(25, "profileActivityViewModel");
+            sKeys.put(26, "profileData");
+            sKeys.put(27, "profileViewModel");
+            sKeys.put(28, "shopItemsViewModel");
+            sKeys.put(29, "allPlayersLeftViewModel");
+            sKeys.put(30, "resource");
+            sKeys.put(31, "divaConfig");
         }
     }
 

@@ -2,8 +2,7 @@ package com.dralelin.smp_game;
 
 /**
  * Data-binding variable ids, with _all fixed at 0. convertBrIdToString in DataBinderMapperImpl
- * uses its own numbering. For example, adsViewModel is 2 here but maps from 6 there, and ids 26 to
- * 31 have no name there, so ids cannot be carried between the two tables.
+ * turns each of these ids back into its name.
  */
 public class BR {
     public static final int _all = 0;
