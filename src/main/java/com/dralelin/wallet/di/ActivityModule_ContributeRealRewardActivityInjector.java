@@ -24,7 +24,7 @@ public abstract class ActivityModule_ContributeRealRewardActivityInjector {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       RealRewardActivitySubcomponent.Factory builder);
 
-  @Subcomponent
+  @Subcomponent(modules = RealRewardActivityModule.class)
   @ActivityScope
   public interface RealRewardActivitySubcomponent extends AndroidInjector<RealRewardActivity> {
     @Subcomponent.Factory
